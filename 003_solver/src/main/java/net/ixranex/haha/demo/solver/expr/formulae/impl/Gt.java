@@ -1,0 +1,19 @@
+package net.ixranex.haha.demo.solver.expr.formulae.impl;
+
+import net.ixranex.haha.demo.solver.expr.formulae.FormulaSwitch;
+import net.ixranex.haha.demo.solver.expr.terms.Term;
+
+/**
+ * Strictly greater between two terms, left first.
+ */
+public class Gt extends Comparison {
+
+    public Gt(Term left, Term right) {
+        super(left, right);
+    }
+
+    @Override
+    public <Result> Result accept(FormulaSwitch<? extends Result> visitor) {
+        return visitor.caseGt(getLeft(), getRight());
+    }
+}

@@ -1,0 +1,26 @@
+package net.ixranex.haha.demo.solver.expr.terms.impl;
+
+import net.ixranex.haha.demo.solver.expr.terms.Term;
+import net.ixranex.haha.demo.solver.expr.terms.TermSwitch;
+
+/**
+ * Binary vector term; dispatch passes left then right unchanged, and the visitor alone decides
+ * what the pair means, since this class only carries the two sub-terms.
+ */
+public final class VectorNand extends BinaryTerm {
+
+    /**
+     * Constructs a new {@link Term} by assigning the given left and right sub-terms.
+     *
+     * @param left The left sub-term (see: {@link BinaryTerm#getLeft}).
+     * @param right The right sub-term (see: {@link BinaryTerm#getRight}).
+     */
+    public VectorNand( final Term left, final Term right ) {
+        super( left, right );
+    }
+
+    @Override public <Result> Result accept( final TermSwitch<? extends Result> v ) {
+        return v.caseVectorNand( this.getLeft(), this.getRight() );
+    }
+
+}

@@ -1,0 +1,32 @@
+package net.ixranex.haha.demo.solver.smt;
+
+/**
+ * Logger that discards every message, for running without any output.
+ */
+public class SmtNullLogger implements SmtLogger {
+
+    @Override
+    public void error(String msg) {
+    }
+
+    @Override
+    public void error(String format, Throwable cause) {
+    }
+
+    @Override
+    public void model(SmtModel model) {
+    }
+
+    @Override
+    public void warning(String format) {
+    }
+
+    @Override
+    public void warning(String format, Throwable cause) {
+    }
+
+    @Override
+    public void info(String format) {
+    }
+
+}
