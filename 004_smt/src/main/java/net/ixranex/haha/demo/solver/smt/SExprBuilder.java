@@ -211,9 +211,9 @@ public class SExprBuilder implements ExpressionSwitch<SExpr> {
 		final SExpr rightExpr = factory.createInteger(BigInteger.valueOf(right));
 
 		// The bit positions belong to the operator, not to its arguments, so the operator is
-		// itself a list and the vector follows it. For example, left 7 and right 0 give ((extract
+		// itself a list and the vector follows it. For example, left 7 and right 0 give ((_ extract
 		// 7 0) v).
-		final SExpr extractExpr = apply("extract", leftExpr, rightExpr);
+		final SExpr extractExpr = apply("_", factory.createSymbol("extract"), leftExpr, rightExpr);
 
 		return list(extractExpr, vecExpr);
 	}
@@ -243,8 +243,8 @@ public class SExprBuilder implements ExpressionSwitch<SExpr> {
 		final SExpr offsetExpr = factory.createInteger(BigInteger.valueOf(offset));
 
 		// Same nested shape as extract: the count is part of the operator. An 8-bit vector with
-		// offset 24 becomes 32 bits wide, as ((sign_extend 24) v).
-		final SExpr opExpr = apply("sign_extend", offsetExpr);
+		// offset 24 becomes 32 bits wide, as ((_ sign_extend 24) v).
+		final SExpr opExpr = apply("_", factory.createSymbol("sign_extend"), offsetExpr);
 		
 		return list(opExpr, vecExpr);
 	}
@@ -257,7 +257,7 @@ public class SExprBuilder implements ExpressionSwitch<SExpr> {
 
 		// The offset is the number of zero bits added on the left, so the width grows by exactly
 		// offset.
-		final SExpr opExpr = apply("zero_extend", offsetExpr);
+		final SExpr opExpr = apply("_", factory.createSymbol("zero_extend"), offsetExpr);
 
 		return list(opExpr, vecExpr);
 	}
@@ -269,7 +269,7 @@ public class SExprBuilder implements ExpressionSwitch<SExpr> {
 		final SExpr countExpr = factory.createInteger(BigInteger.valueOf(count));
 
 		// The width is multiplied by count: an 8-bit vector repeated 4 times is 32 bits wide.
-		final SExpr opExpr = apply("repeat", countExpr);
+		final SExpr opExpr = apply("_", factory.createSymbol("repeat"), countExpr);
 
 		return list(opExpr, vecExpr);
 	}
@@ -282,7 +282,7 @@ public class SExprBuilder implements ExpressionSwitch<SExpr> {
 
 		// The rotation amount is a fixed part of the operator, unlike bvshl, where the amount is a
 		// second operand.
-		final SExpr opExpr = apply("rotate_left", offsetExpr);
+		final SExpr opExpr = apply("_", factory.createSymbol("rotate_left"), offsetExpr);
 
 		return list(opExpr, vecExpr);
 	}
@@ -293,7 +293,7 @@ public class SExprBuilder implements ExpressionSwitch<SExpr> {
 
 		final SExpr offsetExpr = factory.createInteger(BigInteger.valueOf(offset));
 
-		final SExpr opExpr = apply("rotate_right", offsetExpr);
+		final SExpr opExpr = apply("_", factory.createSymbol("rotate_right"), offsetExpr);
 
 		return list(opExpr, vecExpr);
 	}
@@ -504,12 +504,12 @@ public class SExprBuilder implements ExpressionSwitch<SExpr> {
 
 	@Override
 	public SExpr caseTrue() {
-		return apply("true");
+		return factory.createSymbol("true");
 	}
 
 	@Override
 	public SExpr caseFalse() {
-		return apply("false");
+		return factory.createSymbol("false");
 	}
 
 	@Override

@@ -33,9 +33,8 @@ public final class SmtModel {
 
         final SmtModel result = new SmtModel();
 
-        // The head of the reply is skipped; each remaining element is one definition, walked until
-        // the empty tail.
-        for (SExpr curr = util.getTail(expr); !util.isEmpty(curr); curr = util.getTail(curr)) {
+        // Each element of the reply is one definition, walked until the empty tail.
+        for (SExpr curr = expr; !util.isEmpty(curr); curr = util.getTail(curr)) {
 
             SExpr node = util.getHead(curr);
 

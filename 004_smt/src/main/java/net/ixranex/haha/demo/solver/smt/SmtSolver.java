@@ -201,7 +201,7 @@ public final class SmtSolver implements SolverContext {
 		sendOption("produce-proofs", "false");
 		// Solver-side limit in milliseconds, 10 s, below the 15 s REPLY_TIMEOUT so the solver
 		// normally answers first.
-		sendOption("soft-timeout", "10000");
+		sendOption("timeout", "10000");
 	}
 
 
