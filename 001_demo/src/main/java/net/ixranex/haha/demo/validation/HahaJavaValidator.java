@@ -56,7 +56,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
   @Check
   public void checkPreconditionsInFunction(Function fun) {
     final EList<Precondition> pconds = fun.getPreconditions();
-    final ResultVar rvar = fun.getResultVar();
+    final ResultVar rvar = fun.resultVar();
     // Var names are compared as strings against the function's own name, so any Var spelled like
     // the function is treated as a reference to its result.
     final String rname = rvar.getFunction().getName();
