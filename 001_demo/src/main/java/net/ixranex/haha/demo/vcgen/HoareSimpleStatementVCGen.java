@@ -1,7 +1,6 @@
 package net.ixranex.haha.demo.vcgen;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,15 +98,17 @@ public final class HoareSimpleStatementVCGen implements SimpleStatementVCGen {
 		Variable target = new Variable(varName);
 		Term term = exprToTerm.doSwitch(stmt.getValue());
 		{
-			// wrap the assigned value in array updates along the target's index path
-			Term array = target;
+			// wrap the assigned value in array updates along the target's index path, last index first
 			// With an empty path the value is substituted as is. With one index, a[i] := v
-			// substitutes a by update(a, i, v).
-			List<Expression> reversedPath = Lists.reverse(stmt.getTarget().getPath()); 
-			for (Expression index : reversedPath) {
-				Term indexTerm = exprToTerm.doSwitch(index);
-				term = new ArrayUpdate(array, indexTerm, term);
-				array = new ArrayAccess(array, indexTerm);
+			// substitutes a by update(a, i, v), and a[i][j] := v by update(a, i, update(a[i], j, v)).
+			List<Expression> path = stmt.getTarget().getPath();
+			for (int k = path.size() - 1; k >= 0; k--) {
+				// the k-th index updates the element that the indices before it select
+				Term array = target;
+				for (Expression index : path.subList(0, k)) {
+					array = new ArrayAccess(array, exprToTerm.doSwitch(index));
+				}
+				term = new ArrayUpdate(array, exprToTerm.doSwitch(path.get(k)), term);
 			}
 		}
 		Substitution subst = new Substitution();

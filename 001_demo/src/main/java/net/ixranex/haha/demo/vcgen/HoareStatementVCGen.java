@@ -218,7 +218,7 @@ public class HoareStatementVCGen implements StatementVCGen {
 
             // Now read all the statements and generate their VCs
 
-            List<Expression> currentAssertions = new ArrayList<>();
+            List<Expression> currentAssertions = assertions;
             List<Expression> previousAssertions = assertions;
 
             while (it.hasNext()) {

@@ -77,7 +77,7 @@ public class HoareVCGenTest {
 	 */
 	private static List<String> function(String... body) throws IOException {
 		List<String> lines = new ArrayList<>(Arrays.asList(
-			"function f(x : Z) : Z", "  var i : Z, a : ARRAY[Z]", "begin", "  assert p : x > 0;"));
+			"function f(x : Z) : Z", "  var i : Z, a : ARRAY[Z], g : ARRAY[ARRAY[Z]]", "begin", "  assert p : x > 0;"));
 		lines.addAll(Arrays.asList(body));
 		lines.add("end");
 		List<String> conditions = conditions(load(lines.toArray(new String[0])));
@@ -88,8 +88,24 @@ public class HoareVCGenTest {
 	public void assignmentSubstitutesTheValueForTheVariableOrUpdatesTheArray() throws IOException {
 		assertEquals(Arrays.asList(
 				": (> x 0) |- (= (+ x 1) (+ x 1))",
-				": (= i (+ x 1)) |- (= (ARRAY_GET (ARRAY_SET a i x) i) x)"),
-			function("  i := x + 1;", "  assert i = x + 1;", "  a[i] := x;", "  assert a[i] = x"));
+				": (= i (+ x 1)) |- (= (ARRAY_GET (ARRAY_SET a i x) i) x)",
+				": (= (ARRAY_GET a i) x) |- (= (ARRAY_GET (ARRAY_GET (ARRAY_SET g i (ARRAY_SET (ARRAY_GET g i) x x)) i) x) x)"),
+			function("  i := x + 1;", "  assert i = x + 1;", "  a[i] := x;", "  assert a[i] = x;",
+				"  g[i][x] := x;", "  assert g[i][x] = x"));
+	}
+
+	@Test
+	public void blockOfAssertionsOnlyHandsThemToThePostconditions() throws IOException {
+		VCCollector collector = new VCCollector();
+		new HoareVCGen().generateVerificationConditions(null, load("function f(a : Z) : Z",
+				"  precondition a > 0", "  postcondition a > 0", "begin", "  assert a > 0", "end"), collector);
+		SmtSolver smt = new SmtSolver(new SmtNullLogger());
+		VCSolver solver = new VCSolver(smt);
+		for (VerificationCondition vc : collector.getConditions()) {
+			solver.processVerificationCondition(vc);
+			assertEquals(vc.getContext().getName(), Answer.VALID, solver.getLastAnswer());
+		}
+		solver.end();
 	}
 
 	@Test
