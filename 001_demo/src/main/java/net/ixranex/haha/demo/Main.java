@@ -41,8 +41,8 @@ public final class Main {
 	}
 
 	/**
-	 * Returns the exit code: 0 when every condition is VALID (or printed with --vcs), 1 otherwise,
-	 * 2 on a wrong command line.
+	 * Returns the exit code: 0 when every condition is VALID (or printed with --vcs), 1 otherwise
+	 * or when loading, generating or proving throws, 2 on a wrong command line.
 	 */
 	public static int run(String[] args, PrintWriter out, PrintWriter err) {
 		boolean vcs = false;
@@ -62,48 +62,60 @@ public final class Main {
 			return 2;
 		}
 
-		Injector injector = new HahaStandaloneSetup().createInjectorAndDoEMFRegistration();
-		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
-		Resource resource = resourceSet.getResource(URI.createFileURI(file), true);
-		List<Issue> issues = ((XtextResource) resource).getResourceServiceProvider().getResourceValidator()
-				.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
-		boolean failed = false;
-		for (Issue issue : issues) {
-			out.println(issue.getSeverity() + " line " + issue.getLineNumber() + ": " + issue.getMessage());
-			failed |= issue.getSeverity() == org.eclipse.xtext.diagnostics.Severity.ERROR;
-		}
-		if (failed) {
+		// When loading, generating or proving throws, the message goes to standard error and the
+		// solver, once started, is ended.
+		SmtSolver started = null;
+		try {
+			Injector injector = new HahaStandaloneSetup().createInjectorAndDoEMFRegistration();
+			XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+			Resource resource = resourceSet.getResource(URI.createFileURI(file), true);
+			List<Issue> issues = ((XtextResource) resource).getResourceServiceProvider().getResourceValidator()
+					.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+			boolean failed = false;
+			for (Issue issue : issues) {
+				out.println(issue.getSeverity() + " line " + issue.getLineNumber() + ": " + issue.getMessage());
+				failed |= issue.getSeverity() == org.eclipse.xtext.diagnostics.Severity.ERROR;
+			}
+			if (failed) {
+				return 1;
+			}
+			Program program = (Program) resource.getContents().get(0);
+
+			if (vcs) {
+				VCPrinter printer = new VCPrinter(out);
+				new HoareVCGen().generateVerificationConditions(null, program, printer);
+				printer.end();
+				out.flush();
+				return 0;
+			}
+
+			SmtSolver smt = new SmtSolver(new SmtWriterLogger(err));
+			started = smt;
+			SolverContext solver = trace ? new VerboseSolver(smt, err) : smt;
+			VCSolver vcSolver = new VCSolver(solver);
+			List<Answer> answers = new ArrayList<>();
+			new HoareVCGen().generateVerificationConditions(null, program, new VCConsumer() {
+				@Override
+				public void processVerificationCondition(VerificationCondition vc) {
+					vcSolver.processVerificationCondition(vc);
+					Answer answer = vcSolver.getLastAnswer();
+					answers.add(answer);
+					out.println(describe(vc) + ": " + answer);
+					if (answer == Answer.INVALID) {
+						out.println("  counterexample: " + smt.getLastModel());
+					}
+				}
+			});
+			vcSolver.end();
+			err.flush();
+			return answers.stream().allMatch(a -> a == Answer.VALID) ? 0 : 1;
+		} catch (RuntimeException e) {
+			err.println(e.getMessage());
+			if (started != null) {
+				started.finish();
+			}
 			return 1;
 		}
-		Program program = (Program) resource.getContents().get(0);
-
-		if (vcs) {
-			VCPrinter printer = new VCPrinter(out);
-			new HoareVCGen().generateVerificationConditions(null, program, printer);
-			printer.end();
-			out.flush();
-			return 0;
-		}
-
-		SmtSolver smt = new SmtSolver(new SmtWriterLogger(err));
-		SolverContext solver = trace ? new VerboseSolver(smt, err) : smt;
-		VCSolver vcSolver = new VCSolver(solver);
-		List<Answer> answers = new ArrayList<>();
-		new HoareVCGen().generateVerificationConditions(null, program, new VCConsumer() {
-			@Override
-			public void processVerificationCondition(VerificationCondition vc) {
-				vcSolver.processVerificationCondition(vc);
-				Answer answer = vcSolver.getLastAnswer();
-				answers.add(answer);
-				out.println(describe(vc) + ": " + answer);
-				if (answer == Answer.INVALID) {
-					out.println("  counterexample: " + smt.getLastModel());
-				}
-			}
-		});
-		vcSolver.end();
-		err.flush();
-		return answers.stream().allMatch(a -> a == Answer.VALID) ? 0 : 1;
 	}
 
 	/**

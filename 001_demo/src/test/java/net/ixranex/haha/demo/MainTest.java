@@ -20,8 +20,10 @@ public class MainTest {
 
 	private final StringWriter out = new StringWriter();
 
+	private final StringWriter err = new StringWriter();
+
 	private int run(String... args) {
-		return Main.run(args, new PrintWriter(out, true), new PrintWriter(new StringWriter(), true));
+		return Main.run(args, new PrintWriter(out, true), new PrintWriter(err, true));
 	}
 
 	@Test
@@ -52,5 +54,16 @@ public class MainTest {
 		Files.writeString(file, "function f(x : Z) : Z\nbegin\n  y := 1\nend\n");
 		assertEquals(1, run("--vcs", file.toString()));
 		assertEquals("ERROR line 3: Couldn't resolve reference to Assignable 'y'.\n", out.toString());
+	}
+
+	@Test
+	public void stopsWithTheMessageWhenTheGeneratorRejectsTheProgram() throws IOException {
+		Path file = Files.createTempFile("call", ".haha");
+		Files.writeString(file, "function inc(a : Z) : Z\n  postcondition inc = a + 1\nbegin\n  assert true;\n"
+				+ "  inc := a + 1;\n  assert inc = a + 1\nend\nfunction twice(a : Z) : Z\nbegin\n  assert true;\n"
+				+ "  twice := inc(inc(a));\n  assert true\nend\n");
+		assertEquals(1, run(file.toString()));
+		assertTrue(out.toString().contains("main/correctness_inc/block_L3_7/post/Postcondition_at_L2: VALID\n"));
+		assertTrue(err.toString().contains("ExpressionToTermSwitch#caseCall - we do not support function calls\n"));
 	}
 }
