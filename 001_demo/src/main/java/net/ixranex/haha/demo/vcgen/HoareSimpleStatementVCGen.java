@@ -96,21 +96,7 @@ public final class HoareSimpleStatementVCGen implements SimpleStatementVCGen {
 			Assignment stmt, DocumentedFormula postcondition, VCConsumer consumer) {
 		String varName = stmt.getTarget().getVariable().getName();
 		Variable target = new Variable(varName);
-		Term term = exprToTerm.doSwitch(stmt.getValue());
-		{
-			// wrap the assigned value in array updates along the target's index path, last index first
-			// With an empty path the value is substituted as is. With one index, a[i] := v
-			// substitutes a by update(a, i, v), and a[i][j] := v by update(a, i, update(a[i], j, v)).
-			List<Expression> path = stmt.getTarget().getPath();
-			for (int k = path.size() - 1; k >= 0; k--) {
-				// the k-th index updates the element that the indices before it select
-				Term array = target;
-				for (Expression index : path.subList(0, k)) {
-					array = new ArrayAccess(array, exprToTerm.doSwitch(index));
-				}
-				term = new ArrayUpdate(array, exprToTerm.doSwitch(path.get(k)), term);
-			}
-		}
+		Term term = update(target, stmt.getTarget().getPath(), exprToTerm.doSwitch(stmt.getValue()));
 		Substitution subst = new Substitution();
 		// The weakest precondition of x := e is Q with e put for x. Only the root variable is
 		// rebound.
@@ -125,6 +111,19 @@ public final class HoareSimpleStatementVCGen implements SimpleStatementVCGen {
 		VerificationCondition condition = new VerificationCondition(
 				ImmutableList.copyOf(preconditions), weakestPrecondition, context);
 		consumer.processVerificationCondition(condition);
+	}
+	
+	/**
+	 * Wraps the assigned value in array updates along the target's index path. With an empty path
+	 * the value is substituted as is. With one index, a[i] := v substitutes a by update(a, i, v),
+	 * and a[i][j] := v by update(a, i, update(a[i], j, v)).
+	 */
+	private Term update(Term array, List<Expression> path, Term value) {
+		if (path.isEmpty()) {
+			return value;
+		}
+		Term index = exprToTerm.doSwitch(path.get(0));
+		return new ArrayUpdate(array, index, update(new ArrayAccess(array, index), path.subList(1, path.size()), value));
 	}
 	
 	private void processSkip(VCContext context, Iterable<DocumentedFormula> preconditions, 
