@@ -40,9 +40,8 @@ public final class FNVBuilder implements HashBuilder
 	@Override
 	public void appendByte(final byte b)
 	{
-		// b is sign-extended to an int before the XOR, so a negative byte flips the upper 24 bits
-		// as well. appendInt masks with 0xFF and does not do this.
-		this.hash ^= b;
+		// Masked to 0..255 like the bytes of appendInt, so a negative byte is not sign-extended.
+		this.hash ^= (b & 0xFF);
 		this.hash *= FNV_PRIME;
 	}
 	
