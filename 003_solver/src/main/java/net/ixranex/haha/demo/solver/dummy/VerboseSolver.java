@@ -41,8 +41,6 @@ public class VerboseSolver implements SolverContext {
 	
 	public VerboseSolver(final SolverContext solver) {
 		this.solver = solver;
-		// The writer is never flushed here, so buffered log text may appear late or be lost unless
-		// finish is followed by a flush elsewhere.
 		this.output = new OutputStreamWriter(System.err);
 		this.exprPrinter = new ExprPrinter(output);
 		this.declPrinter = new DeclarationPrinter(output);
@@ -65,6 +63,7 @@ public class VerboseSolver implements SolverContext {
 		final String message = (msg == null) ? "null" : msg;
 		try {
 			output.write(message);
+			output.flush();
 		}
 		catch (IOException ex) {
 			throw new RuntimeException(ex);

@@ -2,6 +2,8 @@ package net.ixranex.haha.demo.solver.dummy;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.StringWriter;
 import java.math.BigInteger;
 
@@ -42,5 +44,18 @@ public class VerboseSolverTest {
 				+ "IS_SATISFIABLE (> x 0)\nResult: UNKNOWN\n"
 				+ "RESET - Removed symbols: x\n"
 				+ "RESET - No symbols removed.\n", out.toString());
+	}
+
+	@Test
+	public void finishWritesTheLogThroughToStandardError() {
+		final PrintStream stderr = System.err;
+		final ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err, true));
+		try {
+			new VerboseSolver().finish();
+		} finally {
+			System.setErr(stderr);
+		}
+		assertEquals("Releasing solver resources... done\n", err.toString());
 	}
 }

@@ -138,9 +138,9 @@ public class ExprTransformer implements TermSwitch<Term>, FormulaSwitch<Formula>
 
 	@Override
 	public Term caseLetProp(final String var, final Formula value, final Term body) {
-		// the bound formula is passed on unchanged
+		final Formula newValue = value.accept(this);
 		final Term newBody = body.accept(this);
-		return factory.createLetProp(var, value, newBody);
+		return factory.createLetProp(var, newValue, newBody);
 	}
 
 	@Override
@@ -632,7 +632,7 @@ public class ExprTransformer implements TermSwitch<Term>, FormulaSwitch<Formula>
 
 	@Override
 	public Formula caseFLetProp(final String var, final Formula value, final Formula body) {
-		// Unlike caseLetProp, the bound formula is transformed here as well as the body.
+		// Like caseLetProp, the bound formula is transformed as well as the body.
 		final Formula newValue = value.accept(this);
 		final Formula newBody = body.accept(this);
 		return factory.createFLetProp(var, newValue, newBody);

@@ -106,20 +106,24 @@ public final class Substitution {
 
 		@Override
 		public Term caseLet(String var, ValueType type, Term value, Term body) {
-			// Counted, not flagged, so nested binders of one name unwind correctly: after the
-			// inner one ends the count is 1 and the name stays bound.
+			// The bound value lies outside the binder, so it is transformed before the name is
+			// counted as bound. Counted, not flagged, so nested binders of one name unwind
+			// correctly: after the inner one ends the count is 1 and the name stays bound.
+			final ValueType newType = (ValueType)type.accept(this);
+			final Term newValue = value.accept(this);
 			modify(boundTermVars, var, 1);
-			final Term result = super.caseLet(var, type, value, body);
+			final Term newBody = body.accept(this);
 			modify(boundTermVars, var, -1);
-			return result;
+			return getFactory().createLet(var, newType, newValue, newBody);
 		}
 
 		@Override
 		public Term caseLetProp(String var, Formula value, Term body) {
+			final Formula newValue = value.accept(this);
 			modify(boundFormulaVars, var, 1);
-			final Term result = super.caseLetProp(var, value, body);
+			final Term newBody = body.accept(this);
 			modify(boundFormulaVars, var, -1);
-			return result;
+			return getFactory().createLetProp(var, newValue, newBody);
 		}
 
 		@Override
@@ -157,18 +161,21 @@ public final class Substitution {
 
 		@Override
 		public Formula caseFLet(String var, ValueType type, Term value, Formula body) {
+			final ValueType newType = (ValueType)type.accept(this);
+			final Term newValue = value.accept(this);
 			modify(boundTermVars, var, 1);
-			final Formula result = super.caseFLet(var, type, value, body);
+			final Formula newBody = body.accept(this);
 			modify(boundTermVars, var, -1);
-			return result;
+			return getFactory().createFLet(var, newType, newValue, newBody);
 		}
 
 		@Override
 		public Formula caseFLetProp(String var, Formula value, Formula body) {
+			final Formula newValue = value.accept(this);
 			modify(boundFormulaVars, var, 1);
-			final Formula result = super.caseFLetProp(var, value, body);
+			final Formula newBody = body.accept(this);
 			modify(boundFormulaVars, var, -1);
-			return result;
+			return getFactory().createFLetProp(var, newValue, newBody);
 		}
 
 	}

@@ -51,4 +51,17 @@ public class SubstitutionTest {
 		assertEquals(f.createConjunction(forall, f.createEq(five, five)),
 				subst.perform(f.createConjunction(forall, f.createEq(x, x))));
 	}
+
+	@Test
+	public void replacesFreeNamesInTheValueOfALet() {
+		final Term plusOne = f.createAddition(x, f.createIntConst(BigInteger.ONE));
+		final Term fivePlusOne = f.createAddition(five, f.createIntConst(BigInteger.ONE));
+		final Substitution subst = substitution();
+
+		assertEquals(f.createLet("x", f.createInt(), fivePlusOne, x), subst.perform(f.createLet("x", f.createInt(), plusOne, x)));
+		assertEquals(f.createFLet("x", f.createInt(), fivePlusOne, f.createEq(x, x)),
+				subst.perform(f.createFLet("x", f.createInt(), plusOne, f.createEq(x, x))));
+		assertEquals(f.createLetProp("p", f.createTrue(), five), subst.perform(f.createLetProp("p", p, x)));
+		assertEquals(f.createFLetProp("p", f.createTrue(), p), subst.perform(f.createFLetProp("p", p, p)));
+	}
 }
