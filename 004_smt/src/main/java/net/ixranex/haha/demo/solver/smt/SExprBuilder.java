@@ -680,18 +680,18 @@ public class SExprBuilder implements ExpressionSwitch<SExpr> {
 
 	@Override
 	public SExpr caseRational() {
-		return apply("Real");
+		return factory.createSymbol("Real");
 	}
 
 	@Override
 	public SExpr caseInt() {
-		return apply("Int");
+		return factory.createSymbol("Int");
 	}
 
 	@Override
 	public SExpr caseBitvector(final int size) {
-		// The width is a numeral inside the indexed form, so size 8 gives (_ bv 8).
-		return apply("_", factory.createSymbol("bv"), factory.createInteger(BigInteger.valueOf(size)));
+		// The width is a numeral inside the indexed form, so size 8 gives (_ BitVec 8).
+		return apply("_", factory.createSymbol("BitVec"), factory.createInteger(BigInteger.valueOf(size)));
 	}
 
 	@Override

@@ -31,6 +31,7 @@ public class SmtPlugin extends Plugin {
     @Override
     public void start(BundleContext context) throws Exception {
 
+        super.start(context);
         // The bundle's symbolic name becomes the plugin id used in every status below.
         m_context = context;
         m_id = m_context.getBundle().getSymbolicName();
@@ -41,6 +42,7 @@ public class SmtPlugin extends Plugin {
     public void stop(BundleContext context) throws Exception {
 
         m_context = null;
+        super.stop(context);
     }
 
 

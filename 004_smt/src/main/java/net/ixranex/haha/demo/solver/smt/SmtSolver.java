@@ -12,6 +12,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -77,6 +78,11 @@ public final class SmtSolver implements SolverContext {
 	 * Thread for fetching errors from the executed process
 	 */
 	private StderrHandler m_stderrHandler;
+	/**
+	 * Thread for reading the solver's replies, one read after another, so a reply that comes
+	 * after its read has timed out is still taken by that read and not by the next one
+	 */
+	private ExecutorService m_readExecutor;
 	/**
 	 * Factory of S-Expressions
 	 */
@@ -184,6 +190,8 @@ public final class SmtSolver implements SolverContext {
 		m_stderrHandler = new StderrHandler();
 		m_stderrHandler.start();
 
+		m_readExecutor = Executors.newSingleThreadExecutor();
+
 		// Set before the preamble, because sendOption calls send, which would otherwise start the
 		// solver again.
 		m_solverRunning = true;
@@ -243,6 +251,9 @@ public final class SmtSolver implements SolverContext {
 		// Starts the solver lazily on the first command.
 		ensureSolverIsRunning();
 
+		if (!m_solverRunning)
+			return;
+
 		try {
 			m_solverStdin.write(cmd.doSwitch(m_exprPrinter));
 			m_solverStdin.write("\n");
@@ -263,6 +274,9 @@ public final class SmtSolver implements SolverContext {
 
 		ensureSolverIsRunning();
 
+		if (!m_solverRunning)
+			return null;
+
 		final Callable<SExpr> readProc = new Callable<SExpr>() {
 
 			@Override
@@ -275,7 +289,7 @@ public final class SmtSolver implements SolverContext {
 		final FutureTask<SExpr> readTask = new FutureTask<SExpr>(readProc);
 		// Parsing runs on a separate thread so a silent solver cannot block the caller past
 		// REPLY_TIMEOUT.
-		Executors.newSingleThreadExecutor().execute(readTask);
+		m_readExecutor.execute(readTask);
 
 		SExpr result;
 
@@ -285,7 +299,8 @@ public final class SmtSolver implements SolverContext {
 
 		} catch (InterruptedException e) {
 
-			error("??????", e);
+			error(e, "??????");
+			Thread.currentThread().interrupt();
 			result = null;
 
 		} catch (ExecutionException e) {
@@ -438,6 +453,9 @@ public final class SmtSolver implements SolverContext {
 		// After exit, waitFor runs on a helper thread so that EXIT_TIMEOUT can bound the wait.
 		send(apply("exit"));
 
+		if (!m_solverRunning)
+			return;
+
 		final Callable<Integer> waitProc = new Callable<Integer>() {
 
 			@Override
@@ -448,7 +466,12 @@ public final class SmtSolver implements SolverContext {
 		};
 
 		final FutureTask<Integer> waitTask = new FutureTask<Integer>(waitProc);
-		Executors.newSingleThreadExecutor().execute(waitTask);
+		final ExecutorService waitExecutor = Executors.newSingleThreadExecutor();
+		waitExecutor.execute(waitTask);
+		// Both threads end once their tasks are done; a read still waiting ends when the solver's
+		// stdout closes.
+		waitExecutor.shutdown();
+		m_readExecutor.shutdown();
 
 		int ret;
 

@@ -44,7 +44,7 @@ public class SExprBuilderTest {
 		assertEquals("(and (and (< x 2) (<= x 2)) (and (> x 2) (and (>= x 2) (and (distinct x x 2) (q x)))))",
 				smt(f.createConjunction(f.createConjunction(f.createLt(x, two), f.createLe(x, two)), f.createConjunction(f.createGt(x, two),
 						f.createConjunction(f.createGe(x, two), f.createConjunction(f.createDistinct(x, x, two), f.createPredicateCall("q", x)))))));
-		assertEquals("(forall ((x (Int)) (v (_ bv 8)) (a (Array (Int) (Real)))) (exists () (= v v)))",
+		assertEquals("(forall ((x Int) (v (_ BitVec 8)) (a (Array Int Real))) (exists () (= v v)))",
 				smt(f.createForall(Arrays.asList(new VariableBinding("x", f.createInt()), new VariableBinding("v", f.createBitvector(8)),
 						new VariableBinding("a", f.createArray(f.createInt(), f.createRational()))),
 						f.createExists(Arrays.<VariableBinding>asList(), f.createEq(v, v)))));

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,5 +67,27 @@ public class SmtSolverTest {
 		solver.reset();
 
 		assertEquals(Answer.INVALID, solver.isValid(query));
+	}
+
+	@Test
+	public void aProgramEndsOnceItHasFinishedTheSolver() throws Exception {
+		final String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
+		final Process program = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), Program.class.getName())
+				.inheritIO().start();
+		final boolean ended = program.waitFor(30, TimeUnit.SECONDS);
+		program.destroyForcibly();
+		assertTrue("still running after finish", ended);
+		assertEquals(0, program.exitValue());
+	}
+
+	public static final class Program {
+		public static void main(final String[] args) {
+			final SmtSolverTest test = new SmtSolverTest();
+			test.solver.addDeclaration(new TermDeclaration("x", test.f.createInt()));
+			for (int i = 0; i < 3; ++i) {
+				assertEquals(Answer.INVALID, test.solver.isValid(test.f.createGt(test.x, test.num(i))));
+			}
+			test.finish();
+		}
 	}
 }

@@ -136,9 +136,12 @@ public class SExprParser {
 		while ("0123456789abcdefABCDEF".indexOf(peek(input)) != -1)
 			result.appendCodePoint(read(input));
 		
-		// An empty digit run, as in "#x" alone, makes BigInteger throw NumberFormatException,
-		// which is not wrapped in ParserException.
-		BigInteger value = new BigInteger(result.toString(), 16);
+		BigInteger value;
+		try {
+			value = new BigInteger(result.toString(), 16);
+		} catch (NumberFormatException e) {
+			throw new ParserException("Invalid number", e);
+		}
 		
 		// The digit count becomes the length, so "#x00ff" keeps length 4 and prints back with its
 		// leading zeros.
@@ -152,7 +155,12 @@ public class SExprParser {
 		while ((ch = peek(input)) == '0' || ch == '1')
 			result.appendCodePoint(read(input));
 		
-		BigInteger value = new BigInteger(result.toString(), 2);
+		BigInteger value;
+		try {
+			value = new BigInteger(result.toString(), 2);
+		} catch (NumberFormatException e) {
+			throw new ParserException("Invalid number", e);
+		}
 		
 		// The digit count is kept as the length, so "#b0010" prints back as "#b0010", not "#b10".
 		return factory.createBin(value, result.length());
