@@ -217,9 +217,12 @@ public class HahaLanguageTest {
 			"predicate pos(x : Z) = x > 0",
 			"function f(a : ARRAY[Z], n : Z) : Z",
 			"  precondition f > n",
-			"  var i : Z, b : BOOLEAN",
+			"  var i : Z, b : BOOLEAN, k : INT",
 			"  begin",
 			"    b := 1;",
+			"    k := k + 1;",
+			"    i := pos(i);",
+			"    while forall y : Z . y > 0 do skip;",
 			"    i := b + 1;",
 			"    if i then skip;",
 			"    b := -i;",
@@ -245,11 +248,14 @@ public class HahaLanguageTest {
 			"Function g expects 1 arguments, not 2 @ g(i, i)",
 			"Function g returns Z, not BOOLEAN @ g(1)",
 			"Predicate calls are not allowed in expressions. @ pos(i)",
+			"Predicate calls are not allowed in expressions. @ pos(i)",
 			"Quantification over this type is not allowed @ q : ARRAY[Z]",
 			"Quantifiers are not allowed in expressions. @ pos(i) /\\ (forall y : Z . y > 0)",
+			"Quantifiers are not allowed in expressions. @ while forall y : Z . y > 0 do skip",
 			"Variable b has type BOOLEAN, Z expected @ b",
 			"Variable i has type Z, BOOLEAN expected @ i",
 			"Variable n has type Z, ARRAY[Z] expected @ n",
+			"Z expected, boolean found @ pos(i)",
 			"i : Z is not an array @ i[0]"), reports);
 	}
 

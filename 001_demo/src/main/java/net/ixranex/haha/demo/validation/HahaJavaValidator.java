@@ -1,5 +1,6 @@
 package net.ixranex.haha.demo.validation;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 import net.ixranex.haha.demo.haha.ActualArgs;
@@ -45,6 +46,7 @@ import net.ixranex.haha.demo.haha.util.HahaSwitch;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.validation.Check;
 
 /**
@@ -113,11 +115,11 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
   }
 
   /**
-   * Only descendants are visited, not expr itself, so a quantifier or predicate call at the top of
-   * the expression is not reported here.
+   * Visits expr itself and all its descendants, so a quantifier or predicate call at the top of the
+   * expression is reported too.
    */
   private void checkRestrictionsForProgramExpr(Expression expr) {
-    final TreeIterator<EObject> iterator = expr.eAllContents();
+    final TreeIterator<EObject> iterator = EcoreUtil.getAllContents(Collections.singleton(expr), false);
     
     while (iterator.hasNext()) {
       final EObject subexpr = iterator.next();
@@ -306,7 +308,6 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
       if (type instanceof SimpleType) {
         final PrimitiveType ptype = ((SimpleType)type).getType();
         
-        // Integer literals type only as Z, not INT, unlike arithmetic operators.
         if (ptype == PrimitiveType.Z) {
           return true;
         }
@@ -358,8 +359,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
     }
 
     private void checkFuncCall(Call call, Function function, ActualArgs args) {
-      // Only function calls check their result type; predicate calls do not compare the expected
-      // type.
+      // Function calls check their result type; predicate calls check that a boolean is expected.
       if (!typeUtils.typesAreEqual(type, function.getResultType())) {
         error(String.format("Function %s returns %s, not %s", function.getName(), function.getResultType().asString(), type.asString()),
             call, HahaPackage.Literals.CALL__FUNCTION, featureIndex);
@@ -369,6 +369,10 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
     }
     
     private void checkPredCall(Call call, Predicate pred, ActualArgs args) {
+      if (!isBool(type)) {
+        error(String.format("%s expected, boolean found", type.asString()), call, HahaPackage.Literals.CALL__FUNCTION, featureIndex);
+      }
+      
       checkActualArgs(call, pred.getArguments(), args);
     }
     
@@ -497,7 +501,8 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
     }
     
     @Override public Object caseIntLiteral(IntLiteral literal) {
-      if (!isZ(type)) {
+      // Like the arithmetic operators, a literal may stand for a Z or an INT value.
+      if (!isIntOrZ(type)) {
         error(String.format("%s expected, integer found", type.asString()), literal.eContainer(), literal.eContainingFeature(), featureIndex);
       }
       

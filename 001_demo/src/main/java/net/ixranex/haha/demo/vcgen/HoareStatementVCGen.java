@@ -218,7 +218,10 @@ public class HoareStatementVCGen implements StatementVCGen {
 
             // Now read all the statements and generate their VCs
 
-            List<Expression> currentAssertions = assertions;
+            // With no statement after the leading assertions, the postconditions follow from the
+            // preconditions together with those assertions.
+            List<Expression> currentAssertions = new ArrayList<>(preconditions);
+            currentAssertions.addAll(assertions);
             List<Expression> previousAssertions = assertions;
 
             while (it.hasNext()) {

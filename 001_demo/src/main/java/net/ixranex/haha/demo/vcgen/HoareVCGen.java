@@ -144,8 +144,7 @@ public final class HoareVCGen {
 
         // Add the result variable
         ValueType resultType = (ValueType) typeSwitch.doSwitch(function.getResultType());
-        // The result is declared under the function's own name, while LValueToVarSwitch maps the
-        // result to "_result".
+        // The result is declared under the function's own name, the name its references carry.
         declarations.add(new TermDeclaration(function.getName(), resultType));
 
         // Add any local variables

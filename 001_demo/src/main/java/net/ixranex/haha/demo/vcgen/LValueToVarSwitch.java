@@ -22,7 +22,7 @@ public class LValueToVarSwitch extends HahaSwitch<Variable> {
 	public Variable caseResultVar(ResultVar resultVar) {
 		// this variable is always available in function properties - it
 		// represents function's result
-		return new Variable("_result");
+		return new Variable(resultVar.getName());
 	}
 	
 	

@@ -95,10 +95,12 @@ public class HoareVCGenTest {
 	}
 
 	@Test
-	public void blockOfAssertionsOnlyHandsThemToThePostconditions() throws IOException {
+	public void blockWithNoStatementHandsPreconditionsAndAssertionsToThePostconditions() throws IOException {
 		VCCollector collector = new VCCollector();
 		new HoareVCGen().generateVerificationConditions(null, load("function f(a : Z) : Z",
-				"  precondition a > 0", "  postcondition a > 0", "begin", "  assert a > 0", "end"), collector);
+				"  precondition a > 0", "  postcondition a > 0 /\\ f = f", "begin", "  assert f = f", "end",
+				"function g(a : Z) : Z", "  precondition a > 0", "  postcondition a > 0", "begin", "end"), collector);
+		assertEquals(3, collector.getConditions().size());
 		SmtSolver smt = new SmtSolver(new SmtNullLogger());
 		VCSolver solver = new VCSolver(smt);
 		for (VerificationCondition vc : collector.getConditions()) {
