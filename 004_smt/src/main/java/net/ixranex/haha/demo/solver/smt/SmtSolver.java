@@ -321,6 +321,28 @@ public final class SmtSolver implements SolverContext {
 
 
 	/**
+	 * Read the reply to check-sat. Each command that the solver rejected before it, such as an
+	 * ill-sorted assert, has replied with (error ...) first; those replies are logged and skipped,
+	 * and the result is then (error), which callers answer as UNKNOWN.
+	 * @return The reply to check-sat, or (error)
+	 */
+	private SExpr readCheckSatReply() {
+
+		SExpr reply = readexpr();
+		boolean rejected = false;
+
+		while (reply != null && reply.toString().startsWith("(error")) {
+
+			error("Solver error: %s", reply);
+			rejected = true;
+			reply = readexpr();
+		}
+
+		return rejected ? apply("error") : reply;
+	}
+
+
+	/**
 	 * Implementation of {@link SolverContext#addDeclaration(Declaration)}
 	 * @param declaration The declaration to be added to the knowledge base.
 	 */
@@ -367,7 +389,7 @@ public final class SmtSolver implements SolverContext {
 		send(apply("assert", apply("not", (SExpr) query.accept(m_exprBuilder))));
 		send(apply("check-sat"));
 
-		final SExpr resultExpr = readexpr();
+		final SExpr resultExpr = readCheckSatReply();
 
 		final String result;
 
@@ -410,7 +432,7 @@ public final class SmtSolver implements SolverContext {
 		send(apply("assert", (SExpr) query.accept(m_exprBuilder)));
 		send(apply("check-sat"));
 
-		final SExpr resultExpr = readexpr();
+		final SExpr resultExpr = readCheckSatReply();
 
 		final String result;
 

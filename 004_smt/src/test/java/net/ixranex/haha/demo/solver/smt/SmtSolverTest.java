@@ -70,6 +70,17 @@ public class SmtSolverTest {
 	}
 
 	@Test
+	public void aRejectedQueryIsUnknownAndTheNextQueriesGetTheirOwnAnswers() {
+		solver.addDeclaration(new TermDeclaration("x", f.createInt()));
+		solver.addDeclaration(new TermDeclaration("b", f.createBitvector(8)));
+
+		assertEquals(Answer.UNKNOWN, solver.isValid(f.createEq(x, f.createVariable("b"))));
+		assertEquals(Answer.VALID, solver.isValid(f.createEq(x, x)));
+		assertEquals(Answer.INVALID, solver.isValid(f.createGt(x, num(0))));
+		assertTrue(log.toString().contains("Solver error: (error"));
+	}
+
+	@Test
 	public void aProgramEndsOnceItHasFinishedTheSolver() throws Exception {
 		final String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
 		final Process program = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), Program.class.getName())
