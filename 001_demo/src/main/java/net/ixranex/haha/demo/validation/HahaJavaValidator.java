@@ -304,21 +304,6 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
       }
     }
     
-    private boolean isZ(Type type) {
-      if (type instanceof SimpleType) {
-        final PrimitiveType ptype = ((SimpleType)type).getType();
-        
-        if (ptype == PrimitiveType.Z) {
-          return true;
-        }
-        
-        return false;
-      }
-      else {
-        return false;
-      }
-    }
-    
     public TypeChecker(Type type) {
       this.type = type;
     }
