@@ -3,14 +3,11 @@ package net.ixranex.haha.demo.solver.expr.terms.impl;
 import net.ixranex.haha.demo.solver.expr.terms.Term;
 import net.ixranex.haha.demo.solver.expr.terms.TermSwitch;
 
-/**
- * The constructor parameter is named count but is stored and reported as the offset.
- */
 public final class SX extends VectorOffsetOp
 {
-    public SX(Term vector, int count)
+    public SX(Term vector, int offset)
     {
-        super(vector, count);
+        super(vector, offset);
     }
     
     @Override
