@@ -152,7 +152,7 @@ public final class CmpUtil
 			// Elements are compared pairwise until one differs or the shorter array ends.
 			while (result == 0 && i < a.length && i < b.length) 
 			{ 
-				result = this.compare((L)(a[i]), (R)(b[i])); 
+				result = this.compare(a[i], b[i]); 
 				i++;
 			}
 			// With equal common elements the longer array is larger: {1,2} vs {1} gives 1, {} vs
@@ -192,7 +192,7 @@ public final class CmpUtil
 			// either iterator.
 			while (result == 0 && li.hasNext() && ri.hasNext()) 
 			{ 
-				result = this.compare((L)(li.next()), (R)(ri.next())); 
+				result = this.compare(li.next(), ri.next()); 
 			}
 			// hasNext() is only asked here, so neither iterator is advanced past the deciding
 			// element.

@@ -44,10 +44,8 @@ public class ComparablePair<L extends Comparable<? super L>, R extends Comparabl
 	{
 		// A null other sorts below this pair, matching how CmpUtil places nulls first.
 		if (other == null) { return 1; }
-		// The casts are unchecked and are needed to fit the wildcard-typed fields to CmpUtil's
-		// generic bounds.
 		return Pair.cmpUtil.compare(
-			(L)this.first, (R)this.second, 
-			(L)other.first, (R)other.second);
+			this.first, this.second, 
+			other.first, other.second);
 	}
 }

@@ -10,7 +10,7 @@ public class SmtNullLogger implements SmtLogger {
     }
 
     @Override
-    public void error(String format, Throwable cause) {
+    public void error(String msg, Throwable cause) {
     }
 
     @Override
@@ -18,15 +18,15 @@ public class SmtNullLogger implements SmtLogger {
     }
 
     @Override
-    public void warning(String format) {
+    public void warning(String msg) {
     }
 
     @Override
-    public void warning(String format, Throwable cause) {
+    public void warning(String msg, Throwable cause) {
     }
 
     @Override
-    public void info(String format) {
+    public void info(String msg) {
     }
 
 }

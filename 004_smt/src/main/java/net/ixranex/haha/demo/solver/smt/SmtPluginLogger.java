@@ -26,9 +26,9 @@ public class SmtPluginLogger implements SmtLogger {
 
 
     @Override
-    public void error(String format, Throwable cause) {
+    public void error(String msg, Throwable cause) {
 
-        m_logger.log(m_plugin.new SmtError(format, cause));
+        m_logger.log(m_plugin.new SmtError(msg, cause));
     }
 
 
@@ -40,23 +40,23 @@ public class SmtPluginLogger implements SmtLogger {
 
 
     @Override
-    public void warning(String format) {
+    public void warning(String msg) {
 
-        m_logger.log(m_plugin.new SmtWarning(format));
+        m_logger.log(m_plugin.new SmtWarning(msg));
     }
 
 
     @Override
-    public void warning(String format, Throwable cause) {
+    public void warning(String msg, Throwable cause) {
 
-        m_logger.log(m_plugin.new SmtWarning(format, cause));
+        m_logger.log(m_plugin.new SmtWarning(msg, cause));
     }
 
 
     @Override
-    public void info(String format) {
+    public void info(String msg) {
 
-        m_logger.log(m_plugin.new SmtInfo(format));
+        m_logger.log(m_plugin.new SmtInfo(msg));
     }
 
 }

@@ -218,8 +218,7 @@ public final class SmtSolver implements SolverContext {
 		final SExpr cmdExpr  = m_exprFactory.createSymbol("set-option");
 		final SExpr nameExpr = m_exprFactory.createKeyword(name);
 		final SExpr valueExpr = m_exprFactory.createSymbol(value);
-		final SExpr expr = m_exprFactory.createList(Arrays.asList(cmdExpr, nameExpr, valueExpr));
-		send(expr);
+		send(m_exprFactory.createList(Arrays.asList(cmdExpr, nameExpr, valueExpr)));
 	}
 
 
@@ -386,7 +385,7 @@ public final class SmtSolver implements SolverContext {
 		mark();
 		// Validity is checked by asserting the negation: sat means a counterexample exists, so the
 		// formula is INVALID.
-		send(apply("assert", apply("not", (SExpr) query.accept(m_exprBuilder))));
+		send(apply("assert", apply("not", query.accept(m_exprBuilder))));
 		send(apply("check-sat"));
 
 		final SExpr resultExpr = readCheckSatReply();
@@ -429,7 +428,7 @@ public final class SmtSolver implements SolverContext {
 
 		m_lastModel = null;
 		mark();
-		send(apply("assert", (SExpr) query.accept(m_exprBuilder)));
+		send(apply("assert", query.accept(m_exprBuilder)));
 		send(apply("check-sat"));
 
 		final SExpr resultExpr = readCheckSatReply();
@@ -553,7 +552,6 @@ public final class SmtSolver implements SolverContext {
 		public void run() {
 
 			boolean finished = false;
-			StringBuilder errors = new StringBuilder();
 
 			while (!finished) {
 
@@ -582,8 +580,6 @@ public final class SmtSolver implements SolverContext {
 
 				if (!"".equals(line.trim()))
 					warning("Solver error: %s", line);
-
-				errors.delete(0, errors.length());
 			}
 		}
 	}
@@ -598,21 +594,21 @@ public final class SmtSolver implements SolverContext {
 		@Override
 		public void visitAxiom(String name, Formula axiom) {
 
-			send(apply("assert", (SExpr) axiom.accept(m_exprBuilder)));
+			send(apply("assert", axiom.accept(m_exprBuilder)));
 		}
 
 		@Override
 		public void visitTermDeclaration(String name, ValueType type) {
 
 			// Constants are nullary functions, hence the empty argument list.
-			send(apply("declare-fun", m_exprFactory.createSymbol(name), m_exprFactory.createList(EmptyIterable.<SExpr>getInstance()), (SExpr) type.accept(m_exprBuilder)));
+			send(apply("declare-fun", m_exprFactory.createSymbol(name), m_exprFactory.createList(EmptyIterable.<SExpr>getInstance()), type.accept(m_exprBuilder)));
 		}
 
 		@Override
 		public void visitTermDefinition(String name, ValueType type, Term value) {
 
-			final SExpr typeExpr  = (SExpr) type.accept(m_exprBuilder);
-			final SExpr valueExpr = (SExpr) value.accept(m_exprBuilder);
+			final SExpr typeExpr  = type.accept(m_exprBuilder);
+			final SExpr valueExpr = value.accept(m_exprBuilder);
 			send(apply("define-fun", m_exprFactory.createSymbol(name), m_exprFactory.createList(EmptyIterable.<SExpr>getInstance()), typeExpr, valueExpr));
 		}
 
@@ -626,7 +622,7 @@ public final class SmtSolver implements SolverContext {
 		public void visitPropDefinition(String name, Formula value) {
 
 			final SExpr typeExpr  = apply("Bool");
-			final SExpr valueExpr = (SExpr) value.accept(m_exprBuilder);
+			final SExpr valueExpr = value.accept(m_exprBuilder);
 			send(apply("define-fun", m_exprFactory.createSymbol(name), m_exprFactory.createList(EmptyIterable.<SExpr>getInstance()), typeExpr, valueExpr));
 		}
 
@@ -638,9 +634,9 @@ public final class SmtSolver implements SolverContext {
 
 			// Declarations list argument sorts only; definitions below bind (name sort) pairs.
 			for (VariableBinding arg: args)
-				argExprs.add((SExpr) arg.getType().accept(m_exprBuilder));
+				argExprs.add(arg.getType().accept(m_exprBuilder));
 
-			final SExpr resultExpr = (SExpr) result.accept(m_exprBuilder);
+			final SExpr resultExpr = result.accept(m_exprBuilder);
 
 			send(apply("declare-fun", nameExpr, m_exprFactory.createList(argExprs), resultExpr));
 		}
@@ -654,7 +650,7 @@ public final class SmtSolver implements SolverContext {
 			for (VariableBinding arg: args) {
 
 				final SExpr argNameExpr = m_exprFactory.createSymbol(arg.getName());
-				final SExpr argTypeExpr = (SExpr) arg.getType().accept(m_exprBuilder);
+				final SExpr argTypeExpr = arg.getType().accept(m_exprBuilder);
 				final List<SExpr> bindings = new LinkedList<SExpr>();
 
 				bindings.add(argNameExpr);
@@ -663,8 +659,8 @@ public final class SmtSolver implements SolverContext {
 				argExprs.add(m_exprFactory.createList(bindings));
 			}
 
-			final SExpr resultExpr = (SExpr) result.accept(m_exprBuilder);
-			final SExpr bodyExpr = (SExpr) body.accept(m_exprBuilder);
+			final SExpr resultExpr = result.accept(m_exprBuilder);
+			final SExpr bodyExpr = body.accept(m_exprBuilder);
 
 			send(apply("define-fun", nameExpr, m_exprFactory.createList(argExprs), resultExpr, bodyExpr));
 		}
@@ -676,7 +672,7 @@ public final class SmtSolver implements SolverContext {
 			final List<SExpr> argExprs = new ArrayList<SExpr>();
 
 			for (VariableBinding arg: args)
-				argExprs.add((SExpr) arg.getType().accept(m_exprBuilder));
+				argExprs.add(arg.getType().accept(m_exprBuilder));
 
 			final SExpr resultExpr = apply("Bool");
 
@@ -692,7 +688,7 @@ public final class SmtSolver implements SolverContext {
 			for (VariableBinding arg: args) {
 
 				final SExpr argNameExpr = m_exprFactory.createSymbol(arg.getName());
-				final SExpr argTypeExpr = (SExpr) arg.getType().accept(m_exprBuilder);
+				final SExpr argTypeExpr = arg.getType().accept(m_exprBuilder);
 
 				final List<SExpr> bindings = new LinkedList<SExpr>();
 
@@ -703,7 +699,7 @@ public final class SmtSolver implements SolverContext {
 			}
 
 			final SExpr resultExpr = apply("Bool");
-			final SExpr bodyExpr = (SExpr) body.accept(m_exprBuilder);
+			final SExpr bodyExpr = body.accept(m_exprBuilder);
 
 			send(apply("define-fun", nameExpr, m_exprFactory.createList(argExprs), resultExpr, bodyExpr));
 		}

@@ -53,10 +53,10 @@ public class SmtWriterLogger implements SmtLogger {
 
 
     @Override
-    public void error(String format, Throwable cause) {
+    public void error(String msg, Throwable cause) {
 
         write("ERROR: ");
-        write(format);
+        write(msg);
         write("\nCause:\n");
         // A new PrintWriter over the same writer is not flushed here, so the trace may stay
         // buffered and appear after the closing newline.
@@ -75,19 +75,19 @@ public class SmtWriterLogger implements SmtLogger {
 
 
     @Override
-    public void warning(String format) {
+    public void warning(String msg) {
 
         write("WARNING: ");
-        write(format);
+        write(msg);
         write("\n");
     }
 
 
     @Override
-    public void warning(String format, Throwable cause) {
+    public void warning(String msg, Throwable cause) {
 
         write("WARNING: ");
-        write(format);
+        write(msg);
         write("\nCause:\n");
         cause.printStackTrace(new PrintWriter(m_writer));
         write("\n");
@@ -95,10 +95,10 @@ public class SmtWriterLogger implements SmtLogger {
 
 
     @Override
-    public void info(String format) {
+    public void info(String msg) {
 
         write("INFO: ");
-        write(format);
+        write(msg);
         write("\n");
     }
 

@@ -245,8 +245,7 @@ public class SExprParser {
 	
 	private int read(Reader input) {
 		try {
-			int result = input.read();
-			return result;
+			return input.read();
 		} catch (IOException e) {
 			throw new ParserException("I/O error", e);
 		}
