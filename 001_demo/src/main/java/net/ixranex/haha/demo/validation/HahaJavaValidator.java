@@ -81,7 +81,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
         
         if (var.getName().equals(rname)) {
           error("Cannot refer to function result in a preconditon.",
-              var, HahaPackage.Literals.VAR__SYMBOL, -1);
+              var, HahaPackage.Literals.VAR__SYMBOL, INSIGNIFICANT_INDEX);
         }
       }
     }
@@ -94,7 +94,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
     for (QuantifiedVar variable : expr.getVars()) {
       if (!(variable.getType() instanceof SimpleType)) {
         error("Quantification over this type is not allowed",
-            variable, HahaPackage.Literals.DECLARED_VARIABLE__TYPE, -1);
+            variable, HahaPackage.Literals.DECLARED_VARIABLE__TYPE, INSIGNIFICANT_INDEX);
       }
     }
   }
@@ -165,7 +165,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
   }
   
   @Check
-  public void checkPostonditionType(Postcondition post) {
+  public void checkPostconditionType(Postcondition post) {
     final SimpleType bool = typeUtils.getBoolean();
     checkExpressionType(post.getFormula(), bool);
   }
@@ -266,12 +266,12 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
      * Remembers the Var whose symbol is being resolved, so caseVariable can attach its error to
      * the use site rather than the declaration.
      */
-    private Var ugly;
+    private Var currentVar;
     /**
-     * -1 marks the error as not tied to a list position; argument checkers set it to the
+     * INSIGNIFICANT_INDEX marks the error as not tied to a list position; argument checkers set it to the
      * argument's position.
      */
-    private int featureIndex = -1;
+    private int featureIndex = INSIGNIFICANT_INDEX;
     
     private boolean isIntOrZ(Type type) {
       if (type instanceof SimpleType) {
@@ -314,7 +314,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
 
     @Override
     public Object caseVar(Var var) {
-      ugly = var;
+      currentVar = var;
       // Dispatches on the referenced declaration; the resulting caseVariable reports against the
       // Var stored above.
       doSwitch(var.getSymbol());
@@ -325,18 +325,18 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
     @Override
     public Object caseCall(Call call) {
       final ActualArgs args = call.getArgs();
-      final Callable var = call.getFunction();
+      final Callable callable = call.getFunction();
       
-      if (var instanceof Function) {
-        final Function function = (Function)var;
+      if (callable instanceof Function) {
+        final Function function = (Function)callable;
         checkFuncCall(call, function, args);
       }
-      else if (var instanceof Predicate) {
-        final Predicate predicate = (Predicate)var;
+      else if (callable instanceof Predicate) {
+        final Predicate predicate = (Predicate)callable;
         checkPredCall(call, predicate, args);
       }
       else {
-        error(String.format("%s is neither a function nor a predicate", var.getName()),
+        error(String.format("%s is neither a function nor a predicate", callable.getName()),
             call, HahaPackage.Literals.CALL__FUNCTION, featureIndex);
       }
       
@@ -390,7 +390,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
     @Override public Object caseVariable(Variable var) {
       if (!typeUtils.typesAreEqual(type, var.getType())) {
         error(String.format("Variable %s has type %s, %s expected", var.getName(), var.getType().asString(), type.asString()),
-            ugly, HahaPackage.Literals.VAR__SYMBOL, featureIndex);
+            currentVar, HahaPackage.Literals.VAR__SYMBOL, featureIndex);
       }
 
       return OK;
@@ -463,7 +463,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
       {
         // Shadows the field: starts from the expected element type and wraps it, so for a[i][j]
         // expected Z the array must have type Z[][].
-        Object type = this.type;
+        Type type = this.type;
         final SimpleType z = typeUtils.getZ();
         final TypeChecker indexChecker = new TypeChecker(z);
         int depth = 0;
@@ -475,11 +475,11 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
           indexChecker.doSwitch(index);
           // The array expression is checked only once, after all indices, against the fully
           // wrapped type.
-          type = typeUtils.getArray((Type)type);
+          type = typeUtils.getArray(type);
           ++depth;
         }
         
-        final TypeChecker checker = new TypeChecker((Type)type);
+        final TypeChecker checker = new TypeChecker(type);
         checker.doSwitch(access.getArray());
         return OK;
       }
