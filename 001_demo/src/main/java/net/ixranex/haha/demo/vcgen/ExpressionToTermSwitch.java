@@ -23,7 +23,6 @@ import net.ixranex.haha.demo.solver.expr.terms.impl.Remainder;
 import net.ixranex.haha.demo.solver.expr.terms.impl.Subtraction;
 import net.ixranex.haha.demo.solver.expr.terms.impl.Variable;
 
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * Maps integer-valued source expressions to solver terms. Operators translate one to one, with no
@@ -41,7 +40,7 @@ public class ExpressionToTermSwitch extends HahaSwitch<Term> {
 	@Override
 	public Term caseArrayAccess(ArrayAccess object) {
 		Term array = doSwitch(object.getArray());
-		Term index = doSwitch((EObject) object.getPath().get(0)); // TODO support full paths
+		Term index = doSwitch(object.getPath().get(0)); // TODO support full paths
 		return new net.ixranex.haha.demo.solver.expr.terms.impl.ArrayAccess(array, index);
 	}
 	

@@ -8,6 +8,7 @@ import java.util.List;
 import net.ixranex.haha.demo.haha.Assignment;
 import net.ixranex.haha.demo.haha.Cond;
 import net.ixranex.haha.demo.haha.Expression;
+import net.ixranex.haha.demo.haha.HahaPackage;
 import net.ixranex.haha.demo.haha.Loop;
 import net.ixranex.haha.demo.haha.LoopInvariant;
 import net.ixranex.haha.demo.haha.Postcondition;
@@ -48,9 +49,9 @@ public final class HoareSimpleStatementVCGen implements SimpleStatementVCGen {
 			String comment = getAssertionComment(arg);
 			final List<EObject> source;
 			if (arg.eContainer() != null) {
-				source = ImmutableList.of((EObject) arg.eContainer());
+				source = ImmutableList.of(arg.eContainer());
 			} else {
-				source = ImmutableList.of((EObject) arg);
+				source = ImmutableList.of(arg);
 			}
 			return new DocumentedFormula(formula, name, source, comment);
 		}
@@ -74,10 +75,9 @@ public final class HoareSimpleStatementVCGen implements SimpleStatementVCGen {
 	
 	private void processStatement(VCContext context, Iterable<DocumentedFormula> preconditions,
 			SimpleStatement stmt, DocumentedFormula postcondition, VCConsumer consumer) {
-		// classifier ids of Skip (15) and Assignment (16)
 		switch (stmt.eClass().getClassifierID()) {
 		
-		case 15:
+		case HahaPackage.SKIP:
 			processSkip(context, preconditions, (Skip)stmt, postcondition, consumer);
 			break;
 		
@@ -85,7 +85,7 @@ public final class HoareSimpleStatementVCGen implements SimpleStatementVCGen {
 			assert false;
 			break;
 		
-		case 16:
+		case HahaPackage.ASSIGNMENT:
 			processAssignment(context, preconditions, (Assignment)stmt, postcondition, consumer);
 			break;
 		
@@ -139,9 +139,9 @@ public final class HoareSimpleStatementVCGen implements SimpleStatementVCGen {
 		String comment = getAssertionComment(assertion);
 		List<EObject> source = new ArrayList<>();
 		if (assertion.eContainer() != null) {
-			source.add((EObject) assertion.eContainer());
+			source.add(assertion.eContainer());
 		} else {
-			source.add((EObject) assertion);
+			source.add(assertion);
 		}
 		return new VCContext(name, source, comment, parent);
 	}

@@ -72,10 +72,10 @@ public class HoareStatementVCGen implements StatementVCGen {
         public Boolean caseCond(Cond cond) {
             // The line number goes into the context name, so two ifs on one line get the same
             // name; "X" stands in when there is no parse node.
-            VCContext ifContext = new VCContext("cond_L" + this.getLine(cond), ImmutableList.of((EObject) cond),
+            VCContext ifContext = new VCContext("cond_L" + this.getLine(cond), ImmutableList.of(cond),
                     "If statement at line " + this.getLine(cond), parentContext);
             { // true case
-                VCContext trueContext = new VCContext("ifTrue", ImmutableList.of((EObject) cond.getIfTrue()),
+                VCContext trueContext = new VCContext("ifTrue", ImmutableList.of(cond.getIfTrue()),
                         "Case 1 - condition holds.", ifContext);
                 // The lists are copied, so adding the branch condition never changes the caller's
                 // preconditions, which the other branch and the siblings still use.
@@ -124,7 +124,7 @@ public class HoareStatementVCGen implements StatementVCGen {
 
         @Override
         public Boolean caseLoop(Loop loop) {
-            VCContext loopContext = new VCContext("loop_L" + this.getLine(loop), ImmutableList.of((EObject) loop),
+            VCContext loopContext = new VCContext("loop_L" + this.getLine(loop), ImmutableList.of(loop),
                     "Loop statement at line " + this.getLine(loop), parentContext);
             List<Expression> invariants = new ArrayList<>();
 
@@ -137,7 +137,7 @@ public class HoareStatementVCGen implements StatementVCGen {
             SimpleStatement _skip = factory.createSkip();
 
             { // Make sure that invariant hold before the loop
-                VCContext preContext = new VCContext("pre", ImmutableList.of((EObject) loop), "Invariants hold before the loop", loopContext);
+                VCContext preContext = new VCContext("pre", ImmutableList.of(loop), "Invariants hold before the loop", loopContext);
 
                 // Loop entry: the incoming preconditions must imply every invariant.
                 HoareStatementVCGen.this.generateVerificationConditions(preContext, preconditions, _skip, invariants, consumer);
@@ -145,7 +145,7 @@ public class HoareStatementVCGen implements StatementVCGen {
 
             { // Make sure that if loop condition is not true, then
               // postconditions hold
-                VCContext postContext = new VCContext("post", ImmutableList.of((EObject) loop), "Loop postcondition holds", loopContext);
+                VCContext postContext = new VCContext("post", ImmutableList.of(loop), "Loop postcondition holds", loopContext);
 
                 Negation negatedCondition = HahaFactory.eINSTANCE.createNegation();
                 negatedCondition.setArg(EcoreUtil.copy(loop.getCondition()));
@@ -157,21 +157,21 @@ public class HoareStatementVCGen implements StatementVCGen {
                 // Loop exit: the invariants plus the negated condition must give the
                 // postconditions; the incoming preconditions are left out on purpose, so facts not
                 // in the invariants are lost after the loop.
-                List<Expression> forall = new ArrayList<>(invariants);
-                forall.add(negatedCondition);
+                List<Expression> exitPre = new ArrayList<>(invariants);
+                exitPre.add(negatedCondition);
 
-                generateVerificationConditions(postContext, forall, _skip, postconditions, consumer);
+                generateVerificationConditions(postContext, exitPre, _skip, postconditions, consumer);
             }
 
             { // Make sure that the invariants hold after single iteration.
-                VCContext invContext = new VCContext("invariants", ImmutableList.of((EObject) loop.getBody()), "Single iteration preserves invariants.",
+                VCContext invContext = new VCContext("invariants", ImmutableList.of(loop.getBody()), "Single iteration preserves invariants.",
                         loopContext);
                 // Preservation: the invariants plus the loop condition, run through the body, must
                 // give the invariants again.
-                List<Expression> forall = new ArrayList<>(invariants);
-                forall.add(loop.getCondition());
+                List<Expression> iterationPre = new ArrayList<>(invariants);
+                iterationPre.add(loop.getCondition());
 
-                generateVerificationConditions(invContext, forall, loop.getBody(), invariants, consumer);
+                generateVerificationConditions(invContext, iterationPre, loop.getBody(), invariants, consumer);
             }
 
             return true;
@@ -199,7 +199,7 @@ public class HoareStatementVCGen implements StatementVCGen {
         public Boolean caseBlock(Block block) {
             // The name carries the start and end lines, for example "block_L3_7".
             VCContext blockContext = new VCContext("block_L" + this.getLine(block) + "_" + this.getEndLine(block),
-                    ImmutableList.of((EObject) block), "Block at lines " + this.getLine(block) + " - " + this.getEndLine(block), parentContext);
+                    ImmutableList.of(block), "Block at lines " + this.getLine(block) + " - " + this.getEndLine(block), parentContext);
             // A peeking iterator lets readAssertions stop at the first statement that is not an
             // assertion without consuming it.
             PeekingIterator<Statement> it = Iterators.peekingIterator(block.getBody().iterator());
@@ -208,7 +208,7 @@ public class HoareStatementVCGen implements StatementVCGen {
             List<Expression> assertions;
 
             { // Make sure that the first ASSERTION list hold before the block
-                VCContext preContext = new VCContext("pre", ImmutableList.of((EObject) block), "Block postcondition holds", blockContext);
+                VCContext preContext = new VCContext("pre", ImmutableList.of(block), "Block postcondition holds", blockContext);
                 // Leading assertions act as the block's first midpoint; with none, the list is
                 // empty and the obligation is trivially true.
                 assertions = this.readAssertions(it);
@@ -237,7 +237,7 @@ public class HoareStatementVCGen implements StatementVCGen {
             }
 
             { // Make sure that the postconditions hold after the last ASSERTION list
-                VCContext postContext = new VCContext("post", ImmutableList.of((EObject) block), "Block postcondition holds", blockContext);
+                VCContext postContext = new VCContext("post", ImmutableList.of(block), "Block postcondition holds", blockContext);
 
                 HoareStatementVCGen.this.generateVerificationConditions(postContext, currentAssertions, _skip, postconditions, consumer);
             }

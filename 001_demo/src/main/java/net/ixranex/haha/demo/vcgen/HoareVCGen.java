@@ -23,7 +23,6 @@ import net.ixranex.haha.demo.solver.expr.VariableBinding;
 import net.ixranex.haha.demo.solver.expr.formulae.Formula;
 import net.ixranex.haha.demo.solver.expr.types.ValueType;
 
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * Generates verification conditions for (entire) Haha programs.
@@ -48,7 +47,7 @@ public final class HoareVCGen {
 
         // Create the main context - contains predicate and axiom
         // declarations
-        rootContext = new VCContext("main", ImmutableList.of((EObject) program), "Program correctness", context, getDeclarations(program));
+        rootContext = new VCContext("main", ImmutableList.of(program), "Program correctness", context, getDeclarations(program));
 
         for (Function f : program.getFunctions()) {
             generateVerificationConditions(rootContext, f, consumer);
@@ -64,7 +63,7 @@ public final class HoareVCGen {
 
         // Create a root context for this function - it contains declarations of
         // function arguments, local variables, and the 'result' variable
-        rootContext = new VCContext("correctness_" + function.getName(), ImmutableList.of((EObject) function), "Correctness of " + function.getName(),
+        rootContext = new VCContext("correctness_" + function.getName(), ImmutableList.of(function), "Correctness of " + function.getName(),
                 context, getDeclarations(function));
 
         List<Expression> pre = new ArrayList<>();
@@ -106,8 +105,7 @@ public final class HoareVCGen {
                 axiomName = axiom.getName();
             }
 
-            // The cast assumes that an axiom formula always translates to a Formula.
-            Formula formula = (Formula) formulaSwitch.doSwitch(axiom.getFormula());
+            Formula formula = formulaSwitch.doSwitch(axiom.getFormula());
             declarations.add(new AxiomDeclaration(axiomName, formula));
         }
 
@@ -121,12 +119,12 @@ public final class HoareVCGen {
             List<VariableBinding> args = new ArrayList<>();
 
             for (Argument arg : predicate.getArguments().getArguments()) {
-                // The cast fails or gives null for a simple type the switch does not map.
-                ValueType argType = (ValueType) this.typeSwitch.doSwitch(arg.getType());
+                // Gives null for a simple type the switch does not map.
+                ValueType argType = this.typeSwitch.doSwitch(arg.getType());
                 args.add(new VariableBinding(arg.getName(), argType));
             }
 
-            Formula body = (Formula) this.formulaSwitch.doSwitch(predicate.getFormula());
+            Formula body = this.formulaSwitch.doSwitch(predicate.getFormula());
 
             declarations.add(new PredicateDeclaration(predicate.getName(), args, body));
         }
@@ -138,19 +136,19 @@ public final class HoareVCGen {
         List<Declaration> declarations = new ArrayList<>();
 
         for (Argument arg : function.getArguments().getArguments()) {
-            ValueType type = (ValueType) typeSwitch.doSwitch(arg.getType());
+            ValueType type = typeSwitch.doSwitch(arg.getType());
             declarations.add(new TermDeclaration(arg.getName(), type));
         }
 
         // Add the result variable
-        ValueType resultType = (ValueType) typeSwitch.doSwitch(function.getResultType());
+        ValueType resultType = typeSwitch.doSwitch(function.getResultType());
         // The result is declared under the function's own name, the name its references carry.
         declarations.add(new TermDeclaration(function.getName(), resultType));
 
         // Add any local variables
         for (Locals locals : function.getLocals()) {
             for (Local local : locals.getVariables()) {
-                ValueType type = (ValueType) typeSwitch.doSwitch(local.getType());
+                ValueType type = typeSwitch.doSwitch(local.getType());
                 // Locals that share a name with an argument yield two declarations of that name.
                 declarations.add(new TermDeclaration(local.getName(), type));
             }

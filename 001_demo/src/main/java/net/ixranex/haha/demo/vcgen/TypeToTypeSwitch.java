@@ -19,7 +19,7 @@ public class TypeToTypeSwitch extends HahaSwitch<ValueType> {
     public ValueType caseArrayType(ArrayType object) {
         // Arrays are always indexed by the unbounded Int type, whatever their element type.
         ValueType itype = new Int();
-        ValueType eltype = (ValueType) this.doSwitch(object.getElementType());
+        ValueType eltype = this.doSwitch(object.getElementType());
 
         return new Array(itype, eltype);
     }
@@ -33,7 +33,7 @@ public class TypeToTypeSwitch extends HahaSwitch<ValueType> {
             return new Int();
         case BOOLEAN:
             return new Bitvector(TypeUtils.BOOLEAN_SIZE);
-        // An unmapped simple type gives null, which callers cast straight to ValueType.
+        // An unmapped simple type gives null, which callers take as it is.
         default:
             return null;
         }
