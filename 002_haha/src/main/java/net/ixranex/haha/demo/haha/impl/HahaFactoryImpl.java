@@ -85,7 +85,7 @@ public class HahaFactoryImpl extends EFactoryImpl implements HahaFactory {
 		try {
 			// If the registered factory has another type, this cast throws; the exception is
 			// logged and a fresh instance is returned instead.
-			HahaFactory theHahaFactory = (HahaFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.ixranex.net/haha/demo/Haha"); 
+			HahaFactory theHahaFactory = (HahaFactory)EPackage.Registry.INSTANCE.getEFactory(HahaPackage.eNS_URI); 
 			if (theHahaFactory != null) {
 				return theHahaFactory;
 			}
@@ -110,72 +110,69 @@ public class HahaFactoryImpl extends EFactoryImpl implements HahaFactory {
 	 */
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number must equal the classifier ID that HahaPackage assigns to that class. If
-		// the package is renumbered without this switch, the wrong type is created or an exception
-		// is thrown.
 		switch (eClass.getClassifierID()) {
-			case 0: return createProgram();
-			case 1: return createPredicate();
-			case 2: return createFunction();
-			case 3: return createArgumentList();
-			case 4: return createArgument();
-			case 5: return createPrecondition();
-			case 6: return createPostcondition();
-			case 7: return createLocals();
-			case 8: return createLocal();
-			case 9: return createType();
-			case 10: return createSimpleType();
-			case 11: return createArrayType();
-			case 13: return createBlock();
-			case 14: return createAssertion();
-			case 15: return createSkip();
-			case 16: return createAssignment();
-			case 17: return createLValue();
-			case 18: return createCond();
-			case 19: return createLoop();
-			case 20: return createLoopInvariant();
-			case 21: return createExpression();
-			case 23: return createActualArgs();
-			case 24: return createIntLiteral();
-			case 25: return createDeclaredVariable();
-			case 26: return createBoolLiteral();
-			case 27: return createBinaryOp();
-			case 28: return createBinaryArithOp();
-			case 29: return createBinaryBoolOp();
-			case 30: return createUnaryOp();
-			case 31: return createUnaryArithOp();
-			case 32: return createUnaryBoolOp();
-			case 33: return createComparisonOp();
-			case 34: return createEquivalence();
-			case 35: return createImplication();
-			case 36: return createForall();
-			case 37: return createExists();
-			case 38: return createDisjunction();
-			case 39: return createConjunction();
-			case 40: return createNegation();
-			case 41: return createEq();
-			case 42: return createNeq();
-			case 43: return createLt();
-			case 44: return createLe();
-			case 45: return createGt();
-			case 46: return createGe();
-			case 47: return createAdd();
-			case 48: return createSub();
-			case 49: return createMult();
-			case 50: return createDiv();
-			case 51: return createMod();
-			case 52: return createUminus();
-			case 53: return createVar();
-			case 54: return createCall();
-			case 55: return createArrayAccess();
-			case 56: return createCallable();
-			case 58: return createResultVar();
-			case 61: return createPower();
-			case 62: return createAxiom();
-			case 64: return createExistsVar();
-			case 65: return createForallVar();
+			case HahaPackage.PROGRAM: return createProgram();
+			case HahaPackage.PREDICATE: return createPredicate();
+			case HahaPackage.FUNCTION: return createFunction();
+			case HahaPackage.ARGUMENT_LIST: return createArgumentList();
+			case HahaPackage.ARGUMENT: return createArgument();
+			case HahaPackage.PRECONDITION: return createPrecondition();
+			case HahaPackage.POSTCONDITION: return createPostcondition();
+			case HahaPackage.LOCALS: return createLocals();
+			case HahaPackage.LOCAL: return createLocal();
+			case HahaPackage.TYPE: return createType();
+			case HahaPackage.SIMPLE_TYPE: return createSimpleType();
+			case HahaPackage.ARRAY_TYPE: return createArrayType();
+			case HahaPackage.BLOCK: return createBlock();
+			case HahaPackage.ASSERTION: return createAssertion();
+			case HahaPackage.SKIP: return createSkip();
+			case HahaPackage.ASSIGNMENT: return createAssignment();
+			case HahaPackage.LVALUE: return createLValue();
+			case HahaPackage.COND: return createCond();
+			case HahaPackage.LOOP: return createLoop();
+			case HahaPackage.LOOP_INVARIANT: return createLoopInvariant();
+			case HahaPackage.EXPRESSION: return createExpression();
+			case HahaPackage.ACTUAL_ARGS: return createActualArgs();
+			case HahaPackage.INT_LITERAL: return createIntLiteral();
+			case HahaPackage.DECLARED_VARIABLE: return createDeclaredVariable();
+			case HahaPackage.BOOL_LITERAL: return createBoolLiteral();
+			case HahaPackage.BINARY_OP: return createBinaryOp();
+			case HahaPackage.BINARY_ARITH_OP: return createBinaryArithOp();
+			case HahaPackage.BINARY_BOOL_OP: return createBinaryBoolOp();
+			case HahaPackage.UNARY_OP: return createUnaryOp();
+			case HahaPackage.UNARY_ARITH_OP: return createUnaryArithOp();
+			case HahaPackage.UNARY_BOOL_OP: return createUnaryBoolOp();
+			case HahaPackage.COMPARISON_OP: return createComparisonOp();
+			case HahaPackage.EQUIVALENCE: return createEquivalence();
+			case HahaPackage.IMPLICATION: return createImplication();
+			case HahaPackage.FORALL: return createForall();
+			case HahaPackage.EXISTS: return createExists();
+			case HahaPackage.DISJUNCTION: return createDisjunction();
+			case HahaPackage.CONJUNCTION: return createConjunction();
+			case HahaPackage.NEGATION: return createNegation();
+			case HahaPackage.EQ: return createEq();
+			case HahaPackage.NEQ: return createNeq();
+			case HahaPackage.LT: return createLt();
+			case HahaPackage.LE: return createLe();
+			case HahaPackage.GT: return createGt();
+			case HahaPackage.GE: return createGe();
+			case HahaPackage.ADD: return createAdd();
+			case HahaPackage.SUB: return createSub();
+			case HahaPackage.MULT: return createMult();
+			case HahaPackage.DIV: return createDiv();
+			case HahaPackage.MOD: return createMod();
+			case HahaPackage.UMINUS: return createUminus();
+			case HahaPackage.VAR: return createVar();
+			case HahaPackage.CALL: return createCall();
+			case HahaPackage.ARRAY_ACCESS: return createArrayAccess();
+			case HahaPackage.CALLABLE: return createCallable();
+			case HahaPackage.RESULT_VAR: return createResultVar();
+			case HahaPackage.POWER: return createPower();
+			case HahaPackage.AXIOM: return createAxiom();
+			case HahaPackage.EXISTS_VAR: return createExistsVar();
+			case HahaPackage.FORALL_VAR: return createForallVar();
 			// IDs without a case end here with an IllegalArgumentException naming the class. These
-			// include 12, 22, 57 and 63, and the data type IDs 66 and 67.
+			// include STATEMENT, QUANTIFIED_VAR, ASSIGNABLE and QUANTIFIER, and the data types.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -183,12 +180,12 @@ public class HahaFactoryImpl extends EFactoryImpl implements HahaFactory {
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Data types share the classifier numbering with classes. That is why they start at 66
-		// here and never appear in create(EClass).
+		// Data types share the classifier numbering with classes, after the last class. That is
+		// why they never appear in create(EClass).
 		switch (eDataType.getClassifierID()) {
-			case 66:
+			case HahaPackage.PRIMITIVE_TYPE:
 				return createPrimitiveTypeFromString(eDataType, initialValue);
-			case 67:
+			case HahaPackage.BOOL:
 				return createBoolFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -200,9 +197,9 @@ public class HahaFactoryImpl extends EFactoryImpl implements HahaFactory {
 		// Must dispatch on the same IDs as createFromString, so a value written as a string can be
 		// read back.
 		switch (eDataType.getClassifierID()) {
-			case 66:
+			case HahaPackage.PRIMITIVE_TYPE:
 				return convertPrimitiveTypeToString(eDataType, instanceValue);
-			case 67:
+			case HahaPackage.BOOL:
 				return convertBoolToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

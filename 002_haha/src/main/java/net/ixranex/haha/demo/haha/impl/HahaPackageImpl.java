@@ -232,9 +232,7 @@ public class HahaPackageImpl extends EPackageImpl implements HahaPackage {
 	 * @see #init()
 	 */
 	private HahaPackageImpl() {
-		// This namespace URI must match the one used in init, setNsURI and createResource, or
-		// lookups and serialized references will not find the package.
-		super("http://www.ixranex.net/haha/demo/Haha", HahaFactory.eINSTANCE);
+		super(eNS_URI, HahaFactory.eINSTANCE);
 	}
 
 	/**
@@ -251,10 +249,10 @@ public class HahaPackageImpl extends EPackageImpl implements HahaPackage {
 	public static HahaPackage init() {
 		// After the first call, building is skipped and the package is looked up again by
 		// namespace URI.
-		if (isInited) return (HahaPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.ixranex.net/haha/demo/Haha");
+		if (isInited) return (HahaPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		HahaPackageImpl theHahaPackage = (HahaPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.ixranex.net/haha/demo/Haha") instanceof HahaPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.ixranex.net/haha/demo/Haha") : new HahaPackageImpl());
+		HahaPackageImpl theHahaPackage = (HahaPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof HahaPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new HahaPackageImpl());
 
 		// The flag is set before the contents are built, so a call to init made during building
 		// returns at once instead of starting a second build. Such a call gets whatever the
@@ -271,7 +269,7 @@ public class HahaPackageImpl extends EPackageImpl implements HahaPackage {
 		theHahaPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.ixranex.net/haha/demo/Haha", theHahaPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theHahaPackage);
 		return theHahaPackage;
 	}
 
@@ -851,234 +849,234 @@ public class HahaPackageImpl extends EPackageImpl implements HahaPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		programEClass = createEClass(0);
+		programEClass = createEClass(PROGRAM);
 		// Feature IDs given to createEReference and createEAttribute count every feature the class
 		// has, with inherited ones first. The getters above instead index only the class's own
 		// list, in creation order. Program has no supertypes, so the two schemes agree here at 0,
 		// 1 and 2.
-		createEReference(programEClass, 0);
-		createEReference(programEClass, 1);
-		createEReference(programEClass, 2);
+		createEReference(programEClass, PROGRAM__PREDICATES);
+		createEReference(programEClass, PROGRAM__FUNCTIONS);
+		createEReference(programEClass, PROGRAM__AXIOMS);
 
-		predicateEClass = createEClass(1);
+		predicateEClass = createEClass(PREDICATE);
 		// Predicate inherits arguments (ID 0) and name (ID 1) from Callable, so its own formula
 		// reference gets feature ID 2. getPredicate_Formula still reads index 0 of the local list.
-		createEReference(predicateEClass, 2);
+		createEReference(predicateEClass, PREDICATE__FORMULA);
 
-		functionEClass = createEClass(2);
+		functionEClass = createEClass(FUNCTION);
 		// Function also inherits Callable's two features, so its own features run from ID 2 to 8:
 		// resultType 2, docs 3, preconditions 4, postconditions 5, locals 6, body 7, resultVar 8.
 		// Each local index is the ID minus 2, and that local index is what the getters use.
-		createEReference(functionEClass, 2);
-		createEAttribute(functionEClass, 3);
-		createEReference(functionEClass, 4);
-		createEReference(functionEClass, 5);
-		createEReference(functionEClass, 6);
-		createEReference(functionEClass, 7);
-		createEReference(functionEClass, 8);
-		createEOperation(functionEClass, 0);
+		createEReference(functionEClass, FUNCTION__RESULT_TYPE);
+		createEAttribute(functionEClass, FUNCTION__DOCS);
+		createEReference(functionEClass, FUNCTION__PRECONDITIONS);
+		createEReference(functionEClass, FUNCTION__POSTCONDITIONS);
+		createEReference(functionEClass, FUNCTION__LOCALS);
+		createEReference(functionEClass, FUNCTION__BODY);
+		createEReference(functionEClass, FUNCTION__RESULT_VAR);
+		createEOperation(functionEClass, FUNCTION___RESULT_VAR);
 
-		argumentListEClass = createEClass(3);
-		createEReference(argumentListEClass, 0);
+		argumentListEClass = createEClass(ARGUMENT_LIST);
+		createEReference(argumentListEClass, ARGUMENT_LIST__ARGUMENTS);
 
-		argumentEClass = createEClass(4);
+		argumentEClass = createEClass(ARGUMENT);
 		// Argument inherits type (ID 0) and name (ID 1) from DeclaredVariable, so doc is ID 2 at
 		// local index 0.
-		createEAttribute(argumentEClass, 2);
+		createEAttribute(argumentEClass, ARGUMENT__DOC);
 
-		preconditionEClass = createEClass(5);
-		createEAttribute(preconditionEClass, 0);
-		createEReference(preconditionEClass, 1);
+		preconditionEClass = createEClass(PRECONDITION);
+		createEAttribute(preconditionEClass, PRECONDITION__NAME);
+		createEReference(preconditionEClass, PRECONDITION__FORMULA);
 
-		postconditionEClass = createEClass(6);
-		createEAttribute(postconditionEClass, 0);
-		createEReference(postconditionEClass, 1);
+		postconditionEClass = createEClass(POSTCONDITION);
+		createEAttribute(postconditionEClass, POSTCONDITION__NAME);
+		createEReference(postconditionEClass, POSTCONDITION__FORMULA);
 
-		localsEClass = createEClass(7);
-		createEReference(localsEClass, 0);
+		localsEClass = createEClass(LOCALS);
+		createEReference(localsEClass, LOCALS__VARIABLES);
 
-		localEClass = createEClass(8);
+		localEClass = createEClass(LOCAL);
 		// Local's first supertype is DeclaredVariable, whose type and name take IDs 0 and 1, so
 		// doc is ID 2. Assignable adds only operations, no features.
-		createEAttribute(localEClass, 2);
+		createEAttribute(localEClass, LOCAL__DOC);
 
-		typeEClass = createEClass(9);
-		createEOperation(typeEClass, 0);
+		typeEClass = createEClass(TYPE);
+		createEOperation(typeEClass, TYPE___AS_STRING);
 
-		simpleTypeEClass = createEClass(10);
-		createEAttribute(simpleTypeEClass, 0);
+		simpleTypeEClass = createEClass(SIMPLE_TYPE);
+		createEAttribute(simpleTypeEClass, SIMPLE_TYPE__TYPE);
 		// Type declares asString as operation 0, so this asString gets operation ID 1. It still
 		// sits at local index 0, which is what getSimpleType__AsString reads.
-		createEOperation(simpleTypeEClass, 1);
+		createEOperation(simpleTypeEClass, SIMPLE_TYPE___AS_STRING);
 
-		arrayTypeEClass = createEClass(11);
-		createEReference(arrayTypeEClass, 0);
+		arrayTypeEClass = createEClass(ARRAY_TYPE);
+		createEReference(arrayTypeEClass, ARRAY_TYPE__ELEMENT_TYPE);
 		// Numbered like SimpleType: elementType is feature 0 because Type has no structural
 		// features, and asString is operation 1, after the inherited one.
-		createEOperation(arrayTypeEClass, 1);
+		createEOperation(arrayTypeEClass, ARRAY_TYPE___AS_STRING);
 
-		statementEClass = createEClass(12);
+		statementEClass = createEClass(STATEMENT);
 
-		blockEClass = createEClass(13);
-		createEReference(blockEClass, 0);
+		blockEClass = createEClass(BLOCK);
+		createEReference(blockEClass, BLOCK__BODY);
 
-		assertionEClass = createEClass(14);
-		createEAttribute(assertionEClass, 0);
-		createEReference(assertionEClass, 1);
+		assertionEClass = createEClass(ASSERTION);
+		createEAttribute(assertionEClass, ASSERTION__NAME);
+		createEReference(assertionEClass, ASSERTION__FORMULA);
 
-		skipEClass = createEClass(15);
+		skipEClass = createEClass(SKIP);
 
-		assignmentEClass = createEClass(16);
-		createEReference(assignmentEClass, 0);
-		createEReference(assignmentEClass, 1);
+		assignmentEClass = createEClass(ASSIGNMENT);
+		createEReference(assignmentEClass, ASSIGNMENT__TARGET);
+		createEReference(assignmentEClass, ASSIGNMENT__VALUE);
 
-		lValueEClass = createEClass(17);
-		createEReference(lValueEClass, 0);
-		createEAttribute(lValueEClass, 1);
-		createEReference(lValueEClass, 2);
+		lValueEClass = createEClass(LVALUE);
+		createEReference(lValueEClass, LVALUE__VARIABLE);
+		createEAttribute(lValueEClass, LVALUE__ARRAY_REF);
+		createEReference(lValueEClass, LVALUE__PATH);
 
-		condEClass = createEClass(18);
-		createEReference(condEClass, 0);
-		createEReference(condEClass, 1);
-		createEReference(condEClass, 2);
+		condEClass = createEClass(COND);
+		createEReference(condEClass, COND__CONDITION);
+		createEReference(condEClass, COND__IF_TRUE);
+		createEReference(condEClass, COND__IF_FALSE);
 
-		loopEClass = createEClass(19);
-		createEReference(loopEClass, 0);
-		createEReference(loopEClass, 1);
-		createEReference(loopEClass, 2);
+		loopEClass = createEClass(LOOP);
+		createEReference(loopEClass, LOOP__CONDITION);
+		createEReference(loopEClass, LOOP__INVARIANTS);
+		createEReference(loopEClass, LOOP__BODY);
 
-		loopInvariantEClass = createEClass(20);
-		createEAttribute(loopInvariantEClass, 0);
-		createEReference(loopInvariantEClass, 1);
+		loopInvariantEClass = createEClass(LOOP_INVARIANT);
+		createEAttribute(loopInvariantEClass, LOOP_INVARIANT__NAME);
+		createEReference(loopInvariantEClass, LOOP_INVARIANT__FORMULA);
 
-		expressionEClass = createEClass(21);
+		expressionEClass = createEClass(EXPRESSION);
 
-		quantifiedVarEClass = createEClass(22);
+		quantifiedVarEClass = createEClass(QUANTIFIED_VAR);
 
-		actualArgsEClass = createEClass(23);
-		createEReference(actualArgsEClass, 0);
+		actualArgsEClass = createEClass(ACTUAL_ARGS);
+		createEReference(actualArgsEClass, ACTUAL_ARGS__ARGUMENTS);
 
-		intLiteralEClass = createEClass(24);
-		createEAttribute(intLiteralEClass, 0);
+		intLiteralEClass = createEClass(INT_LITERAL);
+		createEAttribute(intLiteralEClass, INT_LITERAL__VALUE);
 
-		declaredVariableEClass = createEClass(25);
-		createEReference(declaredVariableEClass, 0);
-		createEAttribute(declaredVariableEClass, 1);
+		declaredVariableEClass = createEClass(DECLARED_VARIABLE);
+		createEReference(declaredVariableEClass, DECLARED_VARIABLE__TYPE);
+		createEAttribute(declaredVariableEClass, DECLARED_VARIABLE__NAME);
 
-		boolLiteralEClass = createEClass(26);
-		createEAttribute(boolLiteralEClass, 0);
+		boolLiteralEClass = createEClass(BOOL_LITERAL);
+		createEAttribute(boolLiteralEClass, BOOL_LITERAL__VALUE);
 
-		binaryOpEClass = createEClass(27);
-		createEReference(binaryOpEClass, 0);
-		createEReference(binaryOpEClass, 1);
+		binaryOpEClass = createEClass(BINARY_OP);
+		createEReference(binaryOpEClass, BINARY_OP__LEFT);
+		createEReference(binaryOpEClass, BINARY_OP__RIGHT);
 
-		binaryArithOpEClass = createEClass(28);
+		binaryArithOpEClass = createEClass(BINARY_ARITH_OP);
 
-		binaryBoolOpEClass = createEClass(29);
+		binaryBoolOpEClass = createEClass(BINARY_BOOL_OP);
 
-		unaryOpEClass = createEClass(30);
-		createEReference(unaryOpEClass, 0);
+		unaryOpEClass = createEClass(UNARY_OP);
+		createEReference(unaryOpEClass, UNARY_OP__ARG);
 
-		unaryArithOpEClass = createEClass(31);
+		unaryArithOpEClass = createEClass(UNARY_ARITH_OP);
 
-		unaryBoolOpEClass = createEClass(32);
+		unaryBoolOpEClass = createEClass(UNARY_BOOL_OP);
 
-		comparisonOpEClass = createEClass(33);
+		comparisonOpEClass = createEClass(COMPARISON_OP);
 
-		equivalenceEClass = createEClass(34);
+		equivalenceEClass = createEClass(EQUIVALENCE);
 
-		implicationEClass = createEClass(35);
+		implicationEClass = createEClass(IMPLICATION);
 
-		forallEClass = createEClass(36);
+		forallEClass = createEClass(FORALL);
 
-		existsEClass = createEClass(37);
+		existsEClass = createEClass(EXISTS);
 
-		disjunctionEClass = createEClass(38);
+		disjunctionEClass = createEClass(DISJUNCTION);
 
-		conjunctionEClass = createEClass(39);
+		conjunctionEClass = createEClass(CONJUNCTION);
 
-		negationEClass = createEClass(40);
+		negationEClass = createEClass(NEGATION);
 
-		eqEClass = createEClass(41);
+		eqEClass = createEClass(EQ);
 
-		neqEClass = createEClass(42);
+		neqEClass = createEClass(NEQ);
 
-		ltEClass = createEClass(43);
+		ltEClass = createEClass(LT);
 
-		leEClass = createEClass(44);
+		leEClass = createEClass(LE);
 
-		gtEClass = createEClass(45);
+		gtEClass = createEClass(GT);
 
-		geEClass = createEClass(46);
+		geEClass = createEClass(GE);
 
-		addEClass = createEClass(47);
+		addEClass = createEClass(ADD);
 
-		subEClass = createEClass(48);
+		subEClass = createEClass(SUB);
 
-		multEClass = createEClass(49);
+		multEClass = createEClass(MULT);
 
-		divEClass = createEClass(50);
+		divEClass = createEClass(DIV);
 
-		modEClass = createEClass(51);
+		modEClass = createEClass(MOD);
 
-		uminusEClass = createEClass(52);
+		uminusEClass = createEClass(UMINUS);
 
-		varEClass = createEClass(53);
-		createEReference(varEClass, 0);
-		createEOperation(varEClass, 0);
-		createEOperation(varEClass, 1);
+		varEClass = createEClass(VAR);
+		createEReference(varEClass, VAR__SYMBOL);
+		createEOperation(varEClass, VAR___GET_NAME);
+		createEOperation(varEClass, VAR___GET_TYPE);
 
-		callEClass = createEClass(54);
-		createEReference(callEClass, 0);
-		createEReference(callEClass, 1);
+		callEClass = createEClass(CALL);
+		createEReference(callEClass, CALL__FUNCTION);
+		createEReference(callEClass, CALL__ARGS);
 
-		arrayAccessEClass = createEClass(55);
-		createEReference(arrayAccessEClass, 0);
-		createEReference(arrayAccessEClass, 1);
+		arrayAccessEClass = createEClass(ARRAY_ACCESS);
+		createEReference(arrayAccessEClass, ARRAY_ACCESS__ARRAY);
+		createEReference(arrayAccessEClass, ARRAY_ACCESS__PATH);
 
-		callableEClass = createEClass(56);
-		createEReference(callableEClass, 0);
-		createEAttribute(callableEClass, 1);
+		callableEClass = createEClass(CALLABLE);
+		createEReference(callableEClass, CALLABLE__ARGUMENTS);
+		createEAttribute(callableEClass, CALLABLE__NAME);
 
-		assignableEClass = createEClass(57);
-		createEOperation(assignableEClass, 0);
-		createEOperation(assignableEClass, 1);
+		assignableEClass = createEClass(ASSIGNABLE);
+		createEOperation(assignableEClass, ASSIGNABLE___GET_TYPE);
+		createEOperation(assignableEClass, ASSIGNABLE___GET_NAME);
 
-		resultVarEClass = createEClass(58);
-		createEReference(resultVarEClass, 0);
+		resultVarEClass = createEClass(RESULT_VAR);
+		createEReference(resultVarEClass, RESULT_VAR__FUNCTION);
 		// ResultVar inherits two operations from Assignable (IDs 0 and 1) and two from Variable
 		// (IDs 2 and 3), in the order its supertypes are added. So its own getName and getType are
 		// IDs 4 and 5, while getResultVar__GetName and getResultVar__GetType read local indexes 0
 		// and 1.
-		createEOperation(resultVarEClass, 4);
-		createEOperation(resultVarEClass, 5);
+		createEOperation(resultVarEClass, RESULT_VAR___GET_NAME);
+		createEOperation(resultVarEClass, RESULT_VAR___GET_TYPE);
 
-		variableEClass = createEClass(59);
-		createEOperation(variableEClass, 0);
-		createEOperation(variableEClass, 1);
+		variableEClass = createEClass(VARIABLE);
+		createEOperation(variableEClass, VARIABLE___GET_TYPE);
+		createEOperation(variableEClass, VARIABLE___GET_NAME);
 
-		simpleStatementEClass = createEClass(60);
+		simpleStatementEClass = createEClass(SIMPLE_STATEMENT);
 
-		powerEClass = createEClass(61);
+		powerEClass = createEClass(POWER);
 
-		axiomEClass = createEClass(62);
-		createEAttribute(axiomEClass, 0);
-		createEReference(axiomEClass, 1);
+		axiomEClass = createEClass(AXIOM);
+		createEAttribute(axiomEClass, AXIOM__NAME);
+		createEReference(axiomEClass, AXIOM__FORMULA);
 
-		quantifierEClass = createEClass(63);
+		quantifierEClass = createEClass(QUANTIFIER);
 		// Quantifier inherits arg (ID 0) from UnaryOp through UnaryBoolOp, so vars and patterns
 		// are IDs 1 and 2 but local indexes 0 and 1.
-		createEReference(quantifierEClass, 1);
-		createEReference(quantifierEClass, 2);
+		createEReference(quantifierEClass, QUANTIFIER__VARS);
+		createEReference(quantifierEClass, QUANTIFIER__PATTERNS);
 
-		existsVarEClass = createEClass(64);
+		existsVarEClass = createEClass(EXISTS_VAR);
 
-		forallVarEClass = createEClass(65);
+		forallVarEClass = createEClass(FORALL_VAR);
 
 		// Create enums
-		primitiveTypeEEnum = createEEnum(66);
+		primitiveTypeEEnum = createEEnum(PRIMITIVE_TYPE);
 		// Enums are numbered after all classes, so adding a class also moves these IDs.
-		boolEEnum = createEEnum(67);
+		boolEEnum = createEEnum(BOOL);
 	}
 
 	private boolean isInitialized = false;
@@ -1095,10 +1093,10 @@ public class HahaPackageImpl extends EPackageImpl implements HahaPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("haha");
+		setName(eNAME);
 		// The prefix is used for the XML namespace when models of this package are serialized.
-		setNsPrefix("haha");
-		setNsURI("http://www.ixranex.net/haha/demo/Haha");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		predicateEClass.getESuperTypes().add(this.getCallable());
@@ -1423,7 +1421,7 @@ public class HahaPackageImpl extends EPackageImpl implements HahaPackage {
 		addEEnumLiteral(boolEEnum, Bool.FALSE);
 
 		// Create resource
-		createResource("http://www.ixranex.net/haha/demo/Haha");
+		createResource(eNS_URI);
 	}
 
 } //HahaPackageImpl

@@ -72,7 +72,7 @@ public class LValueImpl extends EObjectImpl implements LValue {
 			variable = (Assignable)eResolveProxy(oldVariable);
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldVariable, variable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HahaPackage.LVALUE__VARIABLE, oldVariable, variable));
 			}
 		}
 		return variable;
@@ -94,7 +94,7 @@ public class LValueImpl extends EObjectImpl implements LValue {
 		Assignable oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, HahaPackage.LVALUE__VARIABLE, oldVariable, variable));
 	}
 
 	public boolean isArrayRef() {
@@ -105,7 +105,7 @@ public class LValueImpl extends EObjectImpl implements LValue {
 		boolean oldArrayRef = arrayRef;
 		arrayRef = newArrayRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldArrayRef, arrayRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, HahaPackage.LVALUE__ARRAY_REF, oldArrayRef, arrayRef));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class LValueImpl extends EObjectImpl implements LValue {
 	 */
 	public EList<Expression> getPath() {
 		if (path == null) {
-			path = new EObjectContainmentEList<Expression>(Expression.class, this, 2);
+			path = new EObjectContainmentEList<Expression>(Expression.class, this, HahaPackage.LVALUE__PATH);
 		}
 		return path;
 	}
@@ -122,7 +122,7 @@ public class LValueImpl extends EObjectImpl implements LValue {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case HahaPackage.LVALUE__PATH:
 				// Removes without sending the inverse update back, since the other end started the
 				// removal.
 				return ((InternalEList<?>)getPath()).basicRemove(otherEnd, msgs);
@@ -133,12 +133,12 @@ public class LValueImpl extends EObjectImpl implements LValue {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HahaPackage.LVALUE__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
-			case 1:
+			case HahaPackage.LVALUE__ARRAY_REF:
 				return isArrayRef();
-			case 2:
+			case HahaPackage.LVALUE__PATH:
 				return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,15 +148,15 @@ public class LValueImpl extends EObjectImpl implements LValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HahaPackage.LVALUE__VARIABLE:
 				setVariable((Assignable)newValue);
 				return;
-			case 1:
+			case HahaPackage.LVALUE__ARRAY_REF:
 				// Unboxing makes a null value throw NullPointerException; eUnset restores the
 				// default instead.
 				setArrayRef((Boolean)newValue);
 				return;
-			case 2:
+			case HahaPackage.LVALUE__PATH:
 				// Replaces the whole list, so newValue must be a collection of Expression.
 				getPath().clear();
 				getPath().addAll((Collection<? extends Expression>)newValue);
@@ -168,13 +168,13 @@ public class LValueImpl extends EObjectImpl implements LValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HahaPackage.LVALUE__VARIABLE:
 				setVariable((Assignable)null);
 				return;
-			case 1:
+			case HahaPackage.LVALUE__ARRAY_REF:
 				setArrayRef(ARRAY_REF_EDEFAULT);
 				return;
-			case 2:
+			case HahaPackage.LVALUE__PATH:
 				getPath().clear();
 				return;
 		}
@@ -184,11 +184,11 @@ public class LValueImpl extends EObjectImpl implements LValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HahaPackage.LVALUE__VARIABLE:
 				return variable != null;
-			case 1:
+			case HahaPackage.LVALUE__ARRAY_REF:
 				return arrayRef != ARRAY_REF_EDEFAULT;
-			case 2:
+			case HahaPackage.LVALUE__PATH:
 				// An empty path counts as unset, whether or not the list has been created.
 				return path != null && !path.isEmpty();
 		}

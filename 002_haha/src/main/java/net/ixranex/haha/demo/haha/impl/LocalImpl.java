@@ -43,20 +43,20 @@ public class LocalImpl extends DeclaredVariableImpl implements Local {
 	}
 
 	/**
-	 * Feature ID 2 identifies doc here and in every switch below. All other IDs are passed on to
+	 * LOCAL__DOC identifies doc here and in every switch below. All other IDs are passed on to
 	 * DeclaredVariableImpl.
 	 */
 	public void setDoc(String newDoc) {
 		String oldDoc = doc;
 		doc = newDoc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDoc, doc));
+			eNotify(new ENotificationImpl(this, Notification.SET, HahaPackage.LOCAL__DOC, oldDoc, doc));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HahaPackage.LOCAL__DOC:
 				return getDoc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class LocalImpl extends DeclaredVariableImpl implements Local {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HahaPackage.LOCAL__DOC:
 				setDoc((String)newValue);
 				return;
 		}
@@ -75,7 +75,7 @@ public class LocalImpl extends DeclaredVariableImpl implements Local {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HahaPackage.LOCAL__DOC:
 				// Unsetting restores the null default.
 				setDoc(DOC_EDEFAULT);
 				return;
@@ -86,7 +86,7 @@ public class LocalImpl extends DeclaredVariableImpl implements Local {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HahaPackage.LOCAL__DOC:
 				// Because the default is null, doc counts as set exactly when it is non-null.
 				return DOC_EDEFAULT == null ? doc != null : !DOC_EDEFAULT.equals(doc);
 		}
