@@ -88,9 +88,8 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 		// so it ends in the diagnostic after the switch.
 		if(semanticObject.eClass().getEPackage() == HahaPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
 			// Each case label is the classifier ID that HahaPackage gives to the type cast on the
-			// following lines. If the metamodel is renumbered, these labels must move with it, or
-			// the cast throws. ActualArgs is accepted only where its own rule is the context.
-			case 23:
+			// following lines. ActualArgs is accepted only where its own rule is the context.
+			case HahaPackage.ACTUAL_ARGS:
 				if(context == grammarAccess.getActualArgsRule()) {
 					sequence_ActualArgs(context, (ActualArgs) semanticObject); 
 					// Every matched branch returns. Otherwise control would fall out of the switch
@@ -102,7 +101,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 			// the left slot of every binary action. That is why every expression rule and every
 			// left-operand action is listed. If a context is left out here, an Add in that
 			// position reaches the invalid-context diagnostic instead of being written.
-			case 47:
+			case HahaPackage.ADD:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -142,14 +141,14 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Argument is accepted only in its own rule context, never as a statement or an
 			// expression.
-			case 4:
+			case HahaPackage.ARGUMENT:
 				if(context == grammarAccess.getArgumentRule()) {
 					sequence_Argument(context, (Argument) semanticObject); 
 					return; 
 				}
 				else break;
 			// ArgumentList is accepted only in its own rule context.
-			case 3:
+			case HahaPackage.ARGUMENT_LIST:
 				if(context == grammarAccess.getArgumentListRule()) {
 					sequence_ArgumentList(context, (ArgumentList) semanticObject); 
 					return; 
@@ -158,7 +157,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 			// The context set matches the one used for the other expressions. It includes
 			// ArrayAccessArrayAction_1_0, so an ArrayAccess can be the array operand of another
 			// ArrayAccess, which allows indexing to be chained.
-			case 55:
+			case HahaPackage.ARRAY_ACCESS:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -196,7 +195,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// ArrayType is accepted both where any Type is expected and in its own rule. Since its
 			// elementType is itself a Type, array types can nest.
-			case 11:
+			case HahaPackage.ARRAY_TYPE:
 				if(context == grammarAccess.getTypeRule() ||
 				   context == grammarAccess.getArrayTypeRule()) {
 					sequence_ArrayType(context, (ArrayType) semanticObject); 
@@ -204,7 +203,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Assertion is accepted as a Statement or in its own rule context.
-			case 14:
+			case HahaPackage.ASSERTION:
 				if(context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getAssertionRule()) {
 					sequence_Assertion(context, (Assertion) semanticObject); 
@@ -212,7 +211,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Assignment is accepted as a Statement or in its own rule context.
-			case 16:
+			case HahaPackage.ASSIGNMENT:
 				if(context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getAssignmentRule()) {
 					sequence_Assignment(context, (Assignment) semanticObject); 
@@ -220,7 +219,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Axiom is accepted only in its own rule context.
-			case 62:
+			case HahaPackage.AXIOM:
 				if(context == grammarAccess.getAxiomRule()) {
 					sequence_Axiom(context, (Axiom) semanticObject); 
 					return; 
@@ -228,7 +227,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Block is accepted as a Statement, so a block can sit directly inside another block's
 			// statements.
-			case 13:
+			case HahaPackage.BLOCK:
 				if(context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getBlockRule()) {
 					sequence_Block(context, (Block) semanticObject); 
@@ -237,7 +236,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// On top of the shared expression contexts, this list adds BoolLiteralRule itself,
 			// which only literal types need.
-			case 26:
+			case HahaPackage.BOOL_LITERAL:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -276,7 +275,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// On top of the shared expression contexts, this list adds CallRule. Only Call and Var
 			// are accepted there.
-			case 54:
+			case HahaPackage.CALL:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -314,7 +313,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Cond is accepted as a Statement or in its own rule context.
-			case 18:
+			case HahaPackage.COND:
 				if(context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getCondRule()) {
 					sequence_Cond(context, (Cond) semanticObject); 
@@ -323,7 +322,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Conjunction shares the full expression context list, including the left-operand
 			// actions of lower-precedence operators.
-			case 39:
+			case HahaPackage.CONJUNCTION:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -363,7 +362,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// ForallVar is accepted only in its own rule context. Its sequence_ method feeds name
 			// and type directly.
-			case 65:
+			case HahaPackage.FORALL_VAR:
 				if(context == grammarAccess.getForallVarRule()) {
 					sequence_ForallVar(context, (ForallVar) semanticObject); 
 					return; 
@@ -371,14 +370,14 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// ExistsVar is accepted only in its own rule context. Its layout is the same as
 			// ForallVar but uses its own grammar elements.
-			case 64:
+			case HahaPackage.EXISTS_VAR:
 				if(context == grammarAccess.getExistsVarRule()) {
 					sequence_ExistsVar(context, (ExistsVar) semanticObject); 
 					return; 
 				}
 				else break;
 			// Disjunction uses the same shared expression contexts as the other binary operators.
-			case 38:
+			case HahaPackage.DISJUNCTION:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -416,7 +415,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Div, Mod and Mult all go to overloads of sequence_Product. Only the declared
 			// parameter type chooses between them, so each cast must match its case.
-			case 50:
+			case HahaPackage.DIV:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -454,7 +453,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Eq and the other five comparison operators go to overloads of sequence_Comparison.
 			// The cast chooses the overload, and so chooses which left action is fed.
-			case 41:
+			case HahaPackage.EQ:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -491,7 +490,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Equivalence uses the shared expression context list.
-			case 34:
+			case HahaPackage.EQUIVALENCE:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -528,7 +527,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Exists and Forall both use sequence_Quantifier. The cast chooses the overload.
-			case 37:
+			case HahaPackage.EXISTS:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -565,7 +564,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Forall is sequenced the same way as Exists: the generic sequencer handles it.
-			case 36:
+			case HahaPackage.FORALL:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -602,7 +601,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Function is accepted only in its own rule context.
-			case 2:
+			case HahaPackage.FUNCTION:
 				if(context == grammarAccess.getFunctionRule()) {
 					sequence_Function(context, (Function) semanticObject); 
 					return; 
@@ -610,7 +609,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Ge uses the shared expression contexts. Its left operand is attached through
 			// GeLeftAction_1_0_5_0.
-			case 46:
+			case HahaPackage.GE:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -648,7 +647,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Gt uses the shared expression contexts. Its left operand is attached through
 			// GtLeftAction_1_0_4_0.
-			case 45:
+			case HahaPackage.GT:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -685,7 +684,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Implication uses the shared expression contexts.
-			case 35:
+			case HahaPackage.IMPLICATION:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -723,7 +722,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// On top of the shared expression contexts, this list adds IntLiteralRule, in the same
 			// way BoolLiteral adds its own rule.
-			case 24:
+			case HahaPackage.INT_LITERAL:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -762,7 +761,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Le uses the shared expression contexts. Its left operand is attached through
 			// LeLeftAction_1_0_3_0.
-			case 44:
+			case HahaPackage.LE:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -799,21 +798,21 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Local is accepted only in its own rule context.
-			case 8:
+			case HahaPackage.LOCAL:
 				if(context == grammarAccess.getLocalRule()) {
 					sequence_Local(context, (Local) semanticObject); 
 					return; 
 				}
 				else break;
 			// Locals is accepted only in its own rule context.
-			case 7:
+			case HahaPackage.LOCALS:
 				if(context == grammarAccess.getLocalsRule()) {
 					sequence_Locals(context, (Locals) semanticObject); 
 					return; 
 				}
 				else break;
 			// Loop is accepted as a Statement or in its own rule context.
-			case 19:
+			case HahaPackage.LOOP:
 				if(context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getLoopRule()) {
 					sequence_Loop(context, (Loop) semanticObject); 
@@ -821,7 +820,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// LoopInvariant is accepted only in its own rule context, not as a Statement.
-			case 20:
+			case HahaPackage.LOOP_INVARIANT:
 				if(context == grammarAccess.getLoopInvariantRule()) {
 					sequence_LoopInvariant(context, (LoopInvariant) semanticObject); 
 					return; 
@@ -829,7 +828,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Lt uses the shared expression contexts. Its left operand is attached through
 			// LtLeftAction_1_0_2_0.
-			case 43:
+			case HahaPackage.LT:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -867,14 +866,14 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// LValue is accepted only in its own rule context. Assignment feeds its target through
 			// that rule.
-			case 17:
+			case HahaPackage.LVALUE:
 				if(context == grammarAccess.getLValueRule()) {
 					sequence_LValue(context, (LValue) semanticObject); 
 					return; 
 				}
 				else break;
 			// Mod is a Product-level operator like Div and Mult, with the same context set.
-			case 51:
+			case HahaPackage.MOD:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -911,7 +910,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Mult is a Product-level operator with the same context set.
-			case 49:
+			case HahaPackage.MULT:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -948,7 +947,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Negation uses the shared expression contexts.
-			case 40:
+			case HahaPackage.NEGATION:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -986,7 +985,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Neq uses the shared expression contexts. Its left operand is attached through
 			// NeqLeftAction_1_0_1_0.
-			case 42:
+			case HahaPackage.NEQ:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -1023,7 +1022,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Postcondition is accepted only in its own rule context.
-			case 6:
+			case HahaPackage.POSTCONDITION:
 				if(context == grammarAccess.getPostconditionRule()) {
 					sequence_Postcondition(context, (Postcondition) semanticObject); 
 					return; 
@@ -1031,7 +1030,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Power uses the shared expression contexts, including its own left action
 			// PowerLeftAction_1_0.
-			case 61:
+			case HahaPackage.POWER:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -1068,7 +1067,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Precondition is accepted only in its own rule context.
-			case 5:
+			case HahaPackage.PRECONDITION:
 				if(context == grammarAccess.getPreconditionRule()) {
 					sequence_Precondition(context, (Precondition) semanticObject); 
 					return; 
@@ -1076,14 +1075,14 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Predicate is accepted only in its own rule context. Its name, argument list and
 			// formula are fed directly.
-			case 1:
+			case HahaPackage.PREDICATE:
 				if(context == grammarAccess.getPredicateRule()) {
 					sequence_Predicate(context, (Predicate) semanticObject); 
 					return; 
 				}
 				else break;
 			// Program is accepted only in its own rule context.
-			case 0:
+			case HahaPackage.PROGRAM:
 				if(context == grammarAccess.getProgramRule()) {
 					sequence_Program(context, (Program) semanticObject); 
 					return; 
@@ -1091,7 +1090,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// SimpleType is accepted where any Type is expected or in its own rule, the same as
 			// ArrayType.
-			case 10:
+			case HahaPackage.SIMPLE_TYPE:
 				if(context == grammarAccess.getTypeRule() ||
 				   context == grammarAccess.getSimpleTypeRule()) {
 					sequence_SimpleType(context, (SimpleType) semanticObject); 
@@ -1099,7 +1098,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Skip is accepted as a Statement or in its own rule context.
-			case 15:
+			case HahaPackage.SKIP:
 				if(context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getSkipRule()) {
 					sequence_Skip(context, (Skip) semanticObject); 
@@ -1107,7 +1106,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				}
 				else break;
 			// Sub goes to the Sub overload of sequence_Sum, with the same contexts as Add.
-			case 48:
+			case HahaPackage.SUB:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -1145,7 +1144,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// This list has the same members as the other expression lists but in a different
 			// order. The tests are joined by ||, so order does not change which contexts match.
-			case 52:
+			case HahaPackage.UMINUS:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getNegationRule() ||
 				   context == grammarAccess.getPowerRule() ||
@@ -1183,7 +1182,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Var is the only type accepted in VarRule. Like Call, it is also accepted in
 			// CallRule.
-			case 53:
+			case HahaPackage.VAR:
 				if(context == grammarAccess.getAtomRule() ||
 				   context == grammarAccess.getUminusRule() ||
 				   context == grammarAccess.getNegationRule() ||
@@ -1280,7 +1279,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 		INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
 		// The element type goes in through the Type rule call. The child object is therefore
-		// sequenced with the Type rule as its context, which only cases 10 and 11 accept.
+		// sequenced with the Type rule as its context, which only SIMPLE_TYPE and ARRAY_TYPE accept.
 		feeder.accept(grammarAccess.getArrayTypeAccess().getElementTypeTypeParserRuleCall_2_0(), semanticObject.getElementType());
 		// finish ends this object's sequence and must follow the last accept. Any accept after it
 		// would not belong to this object.
@@ -1376,7 +1375,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 		// The callee is written through the CallableID terminal rule call as a single token.
 		feeder.accept(grammarAccess.getCallAccess().getFunctionCallableIDTerminalRuleCall_1_1_0_1(), semanticObject.getFunction());
 		// The arguments go in through the ActualArgs rule call, so the child is sequenced in the
-		// only context that case 23 accepts.
+		// only context that ACTUAL_ARGS accepts.
 		feeder.accept(grammarAccess.getCallAccess().getArgsActualArgsParserRuleCall_1_3_0(), semanticObject.getArgs());
 		feeder.finish();
 	}
@@ -1803,7 +1802,7 @@ public abstract class AbstractHahaSemanticSequencer extends AbstractDelegatingSe
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
 		// The three accepts follow the grammar order: name, then arguments, then formula.
 		feeder.accept(grammarAccess.getPredicateAccess().getNameIDTerminalRuleCall_1_0(), semanticObject.getName());
-		// The arguments are sequenced in ArgumentList context, which only case 3 accepts.
+		// The arguments are sequenced in ArgumentList context, which only ARGUMENT_LIST accepts.
 		feeder.accept(grammarAccess.getPredicateAccess().getArgumentsArgumentListParserRuleCall_3_0(), semanticObject.getArguments());
 		// The formula goes in through the Expression rule call.
 		feeder.accept(grammarAccess.getPredicateAccess().getFormulaExpressionParserRuleCall_6_0(), semanticObject.getFormula());
