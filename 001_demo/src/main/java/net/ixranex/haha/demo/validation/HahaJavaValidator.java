@@ -88,7 +88,7 @@ public class HahaJavaValidator extends AbstractHahaJavaValidator {
   }
   
   @Check
-  public void checkForallType(Quantifier expr) {
+  public void checkQuantifierType(Quantifier expr) {
     // Only simple types may be quantified; array and other declared types are rejected per
     // variable.
     for (QuantifiedVar variable : expr.getVars()) {
